@@ -1,0 +1,7 @@
+package org.melbeza.servorch.broker.strategies;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class AttributeRequirement {
+}

@@ -1,0 +1,12 @@
+package org.melbeza.dataManagement.accessService;
+
+class ReferenceLevelTypeClassHelper {
+  static Class referenceLevelTypeClass;
+  
+  static Class classForName ( String name ) {
+    try {
+      return Class.forName(name);
+    } catch (java.lang.ClassNotFoundException cnfe)    { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError ().initCause (cnfe); }
+  }
+
+}

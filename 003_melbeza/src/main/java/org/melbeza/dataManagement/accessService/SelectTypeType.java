@@ -1,0 +1,134 @@
+package org.melbeza.dataManagement.accessService;
+
+/**
+ * An XML selectTypeType.
+ *
+ * This is a string enumeration type.
+ */
+public interface SelectTypeType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("selecttypetype0d87type");
+    
+    public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum JOINED = Enum.forString("joined");
+    static final Enum SEQUENTIAL = Enum.forString("sequential");
+    static final int INT_JOINED = Enum.INT_JOINED;
+    static final int INT_SEQUENTIAL = Enum.INT_SEQUENTIAL;
+    
+    /**
+     * Enumeration value class for SelectTypeType.
+     * These enum values can be used as follows:
+     * <pre class="prettyprint">
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_JOINED
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_JOINED = 1;
+        static final int INT_SEQUENTIAL = 2;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("joined", INT_JOINED),
+                new Enum("sequential", INT_SEQUENTIAL),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.melbeza.dataManagement.accessService.SelectTypeType newValue(java.lang.Object obj) {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) type.newValue( obj ); }
+        
+        public static org.melbeza.dataManagement.accessService.SelectTypeType newInstance() {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.melbeza.dataManagement.accessService.SelectTypeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          
+        /** @param file the file from which to load an xml document */
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+          
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+          
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+          
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+          
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+          
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static org.melbeza.dataManagement.accessService.SelectTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.melbeza.dataManagement.accessService.SelectTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+          
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+          
+        private Factory() { } // No instance of this class allowed
+    }
+
+}

@@ -1,0 +1,120 @@
+package org.melbeza.dataManagement.extractService;
+
+/**
+ * A document containing one addExtractorResponse element.
+ *
+ * This is a complex type.
+ */
+public interface AddExtractorResponseDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorresponsee1afdoctype");
+
+    /**
+     * Gets the "addExtractorResponse" element
+     */
+    org.melbeza.dataManagement.accessService.WsrfResponseType getAddExtractorResponse();
+
+    /**
+     * Sets the "addExtractorResponse" element
+     */
+    void setAddExtractorResponse(org.melbeza.dataManagement.accessService.WsrfResponseType addExtractorResponse);
+
+    /**
+     * Appends and returns a new empty "addExtractorResponse" element
+     */
+    org.melbeza.dataManagement.accessService.WsrfResponseType addNewAddExtractorResponse();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument newInstance() {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.melbeza.dataManagement.extractService.AddExtractorResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (org.melbeza.dataManagement.extractService.AddExtractorResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.melbeza.dataManagement.extractService.AddExtractorResponseDocument.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

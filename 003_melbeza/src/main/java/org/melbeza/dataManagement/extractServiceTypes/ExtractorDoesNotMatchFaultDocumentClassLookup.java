@@ -1,0 +1,23 @@
+package org.melbeza.dataManagement.extractServiceTypes;
+
+// Caches the classes whose loaders locate the schema type system.
+class ExtractorDoesNotMatchFaultDocumentClassLookup
+{
+    static java.lang.Class extractorDoesNotMatchFaultDocumentClass;
+    static java.lang.Class extractorDoesNotMatchFaultClass;
+    static java.lang.Class loadClass ( String name )
+    {
+        try
+        {
+            return Class.forName ( name );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            NoClassDefFoundError error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
+        }
+    }
+    
+    
+}

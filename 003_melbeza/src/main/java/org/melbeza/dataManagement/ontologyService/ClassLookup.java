@@ -1,0 +1,22 @@
+package org.melbeza.dataManagement.ontologyService;
+
+/**
+ * Caches the classes resolved by name for the schema type lookups.
+ */
+class ClassLookup
+{
+    static Class addDomainRequestDocumentClass;
+    static Class addDomainRequestClass;
+    static Class inputClass;
+    static Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        } 
+    }
+}
