@@ -6,7 +6,7 @@ package org.melbeza.dataManagement;
 public interface DDSRequestFaultDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDSRequestFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsrequestfaultf184doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDSRequestFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsrequestfault197edoctype");
     
     /**
      * Gets the "DDSRequestFault" element
@@ -31,7 +31,7 @@ public interface DDSRequestFaultDocument extends org.apache.xmlbeans.XmlObject
     public interface DDSRequestFault extends org.melbeza.dataManagement.FaultType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDSRequestFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsrequestfault0f36elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDSRequestFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsrequestfaulte030elemtype");
         
         /**
          * Gets the "shortDescription" element
@@ -171,7 +171,7 @@ public interface DDSRequestFaultDocument extends org.apache.xmlbeans.XmlObject
         public interface FaultyItem extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaultyItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faultyitem559celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaultyItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faultyitem4996elemtype");
             
             /**
              * Gets the "domain" element

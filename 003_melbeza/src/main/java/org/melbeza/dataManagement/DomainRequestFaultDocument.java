@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 
 public interface DomainRequestFaultDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomainRequestFaultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domainrequestfault9327doctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domainrequestfault04a1doctype");
 
     DomainRequestFaultDocument.DomainRequestFault getDomainRequestFault();
 
@@ -119,7 +119,7 @@ public interface DomainRequestFaultDocument extends XmlObject {
 
     public interface DomainRequestFault extends FaultType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomainRequestFault.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domainrequestfault8654elemtype");
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domainrequestfault964eelemtype");
 
         String getShortDescription();
 
@@ -188,7 +188,7 @@ public interface DomainRequestFaultDocument extends XmlObject {
 
         public interface FaultyItem extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaultyItem.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faultyiteme83aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faultyitemdb34elemtype");
 
             String getDomain();
 

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface FaultType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaultType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faulttypefb8atype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faulttype4e64type");
 
     String getShortDescription();
 

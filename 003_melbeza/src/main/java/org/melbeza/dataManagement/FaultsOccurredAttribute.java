@@ -8,7 +8,7 @@ public interface FaultsOccurredAttribute extends org.apache.xmlbeans.XmlBoolean
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaultsOccurredAttribute.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                                    .resolveHandle("faultsoccurredattributefeb4type");
+                                    .resolveHandle("faultsoccurredattribute3eaetype");
     
     /**
      * A factory class with static methods for creating instances

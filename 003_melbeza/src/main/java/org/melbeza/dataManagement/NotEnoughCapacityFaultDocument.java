@@ -8,7 +8,7 @@ public interface NotEnoughCapacityFaultDocument extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotEnoughCapacityFaultDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                                    .resolveHandle("notenoughcapacityfault9975doctype");
+                                    .resolveHandle("notenoughcapacityfault61efdoctype");
     
     /**
      * Gets the "notEnoughCapacityFault" element
@@ -110,7 +110,7 @@ public interface NotEnoughCapacityFaultDocument extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotEnoughCapacityFault.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                                        .resolveHandle("notenoughcapacityfaultb314elemtype");
+                                        .resolveHandle("notenoughcapacityfault230eelemtype");
         
         /**
          * Gets the "shortDescription" element

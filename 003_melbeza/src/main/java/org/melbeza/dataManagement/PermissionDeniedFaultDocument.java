@@ -8,7 +8,7 @@ public interface PermissionDeniedFaultDocument
     extends org.apache.xmlbeans.XmlObject
 {
     
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermissionDeniedFaultDocumentClassRefs.documentClass == null ? (PermissionDeniedFaultDocumentClassRefs.documentClass = PermissionDeniedFaultDocumentClassRefs.classForName("org.melbeza.dataManagement.PermissionDeniedFaultDocument")) : PermissionDeniedFaultDocumentClassRefs.documentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("permissiondeniedfault1b76doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermissionDeniedFaultDocumentClassRefs.documentClass == null ? (PermissionDeniedFaultDocumentClassRefs.documentClass = PermissionDeniedFaultDocumentClassRefs.classForName("org.melbeza.dataManagement.PermissionDeniedFaultDocument")) : PermissionDeniedFaultDocumentClassRefs.documentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("permissiondeniedfault0c70doctype");
     
     /**
      * Gets the "permissionDeniedFault" element
@@ -34,7 +34,7 @@ public interface PermissionDeniedFaultDocument
         extends org.melbeza.dataManagement.FaultType
     {
         
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermissionDeniedFaultDocumentClassRefs.permissionDeniedFaultClass == null ? (PermissionDeniedFaultDocumentClassRefs.permissionDeniedFaultClass = PermissionDeniedFaultDocumentClassRefs.classForName("org.melbeza.dataManagement.PermissionDeniedFaultDocument$PermissionDeniedFault")) : PermissionDeniedFaultDocumentClassRefs.permissionDeniedFaultClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("permissiondeniedfault8adaelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermissionDeniedFaultDocumentClassRefs.permissionDeniedFaultClass == null ? (PermissionDeniedFaultDocumentClassRefs.permissionDeniedFaultClass = PermissionDeniedFaultDocumentClassRefs.classForName("org.melbeza.dataManagement.PermissionDeniedFaultDocument$PermissionDeniedFault")) : PermissionDeniedFaultDocumentClassRefs.permissionDeniedFaultClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("permissiondeniedfaultcdd4elemtype");
         
         /**
          * Gets the "shortDescription" element
@@ -179,7 +179,7 @@ public interface PermissionDeniedFaultDocument
             extends org.apache.xmlbeans.XmlObject
         {
             
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermissionDeniedFaultDocumentClassRefs.faultyItemClass == null ? (PermissionDeniedFaultDocumentClassRefs.faultyItemClass = PermissionDeniedFaultDocumentClassRefs.classForName("org.melbeza.dataManagement.PermissionDeniedFaultDocument$PermissionDeniedFault$FaultyItem")) : PermissionDeniedFaultDocumentClassRefs.faultyItemClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faultyitem6840elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PermissionDeniedFaultDocumentClassRefs.faultyItemClass == null ? (PermissionDeniedFaultDocumentClassRefs.faultyItemClass = PermissionDeniedFaultDocumentClassRefs.classForName("org.melbeza.dataManagement.PermissionDeniedFaultDocument$PermissionDeniedFault$FaultyItem")) : PermissionDeniedFaultDocumentClassRefs.faultyItemClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("faultyitem4e3aelemtype");
             
             /**
              * Gets the "rowID" element

@@ -9,7 +9,7 @@ public interface PrivateDDSAttribute
     extends org.apache.xmlbeans.XmlString
 {
     
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrivateDDSAttributeClassRefs.attributeClass == null ? (PrivateDDSAttributeClassRefs.attributeClass = PrivateDDSAttributeClassRefs.classForName("org.melbeza.dataManagement.PrivateDDSAttribute")) : PrivateDDSAttributeClassRefs.attributeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("privateddsattributebb5atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrivateDDSAttributeClassRefs.attributeClass == null ? (PrivateDDSAttributeClassRefs.attributeClass = PrivateDDSAttributeClassRefs.classForName("org.melbeza.dataManagement.PrivateDDSAttribute")) : PrivateDDSAttributeClassRefs.attributeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("privateddsattribute3e54type");
     
     /**
      * A factory class with static methods for creating instances

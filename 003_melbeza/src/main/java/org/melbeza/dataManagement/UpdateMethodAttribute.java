@@ -19,7 +19,7 @@ public interface UpdateMethodAttribute extends org.apache.xmlbeans.XmlString {
         XmlBeans.typeSystemForClassLoader(
             UpdateMethodAttribute.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").
-        resolveHandle("updatemethodattributedbc0type");
+        resolveHandle("updatemethodattribute81batype");
     public static final class Factory {
         public static UpdateMethodAttribute newValue(Object obj) {
             return (UpdateMethodAttribute) type.newValue( obj );

@@ -16,7 +16,7 @@ public interface AttributeType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             AttributeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").
-        resolveHandle("attributetype295ctype");
+        resolveHandle("attributetype2da2type");
 
     /**
      * Gets the "DomainName" element

@@ -16,7 +16,7 @@ public interface ExternalDBNotExistFaultDocument
     extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalDBNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("externaldbnotexistfaulte8addoctype");
+        XmlBeans.typeSystemForClassLoader(ExternalDBNotExistFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("externaldbnotexistfault3993doctype");
 
     /**
      * Gets the "ExternalDBNotExistFault" element
@@ -42,7 +42,7 @@ public interface ExternalDBNotExistFaultDocument
         extends FaultType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExternalDBNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("externaldbnotexistfault47ccelemtype");
+            XmlBeans.typeSystemForClassLoader(ExternalDBNotExistFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("externaldbnotexistfault1452elemtype");
 
         /**
          * Gets the short description element

@@ -16,7 +16,7 @@ public interface ExternalDBType
     extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExternalDBType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("externaldbtypef89dtype");
+        XmlBeans.typeSystemForClassLoader(ExternalDBType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("externaldbtypec563type");
 
     /**
      * A factory class with static methods for creating instances

@@ -4,7 +4,7 @@ public interface ExternalDBUnreachableFaultDocument extends org.apache.xmlbeans.
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ExternalDBUnreachableFaultDocument.class.getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("externaldbunreachablefault1c99doctype");
+            .resolveHandle("externaldbunreachablefault573fdoctype");
 
 
     org.melbeza.dataManagement.DBAT.ExternalDBUnreachableFaultDocument.ExternalDBUnreachableFault getExternalDBUnreachableFault();
@@ -160,7 +160,7 @@ public interface ExternalDBUnreachableFaultDocument extends org.apache.xmlbeans.
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ExternalDBUnreachableFault.class.getClassLoader()
                         , "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                .resolveHandle("externaldbunreachablefault860celemtype");
+                .resolveHandle("externaldbunreachablefaultee52elemtype");
 
 
         java.lang.String getShortDescription2();

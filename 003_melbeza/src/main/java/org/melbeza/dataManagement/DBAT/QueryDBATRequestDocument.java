@@ -4,7 +4,7 @@ public interface QueryDBATRequestDocument extends org.apache.xmlbeans.XmlObject 
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(QueryDBATRequestDocument.class.getClassLoader()
                     , "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("querydbatrequest587adoctype");
+            .resolveHandle("querydbatrequest9bc0doctype");
 
 
     org.melbeza.dataManagement.DBAT.QueryDBATRequestDocument.QueryDBATRequest getQueryDBATRequest();
@@ -160,7 +160,7 @@ public interface QueryDBATRequestDocument extends org.apache.xmlbeans.XmlObject 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(QueryDBATRequest.class.getClassLoader()
                         , "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                .resolveHandle("querydbatrequestdeecelemtype");
+                .resolveHandle("querydbatrequest2b32elemtype");
 
 
         java.lang.String getExternalDB();

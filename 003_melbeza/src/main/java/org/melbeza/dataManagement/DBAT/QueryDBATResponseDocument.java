@@ -13,7 +13,7 @@ import org.melbeza.dataManagement.accessService.QueryResponseType;
 public interface QueryDBATResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryDBATResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querydbatresponsed908doctype");
+        XmlBeans.typeSystemForClassLoader(QueryDBATResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querydbatresponse934edoctype");
 
     /**
      * Gets the "queryDBATResponse" element

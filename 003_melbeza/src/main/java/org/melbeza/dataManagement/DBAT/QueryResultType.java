@@ -106,7 +106,7 @@ public interface QueryResultType extends XmlObject
     }
 
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresulttype7813type");
+        XmlBeans.typeSystemForClassLoader(QueryResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresulttype6fd9type");
 
     /**
      * Gets array of all "result" elements
@@ -216,7 +216,7 @@ public interface QueryResultType extends XmlObject
         }
 
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueryResultType.Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result987aelemtype");
+            XmlBeans.typeSystemForClassLoader(QueryResultType.Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("resultdbc0elemtype");
 
         /**
          * Gets the "columns" element
@@ -324,7 +324,7 @@ public interface QueryResultType extends XmlObject
             }
 
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QueryResultType.Result.Columns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("columnsfd83elemtype");
+                XmlBeans.typeSystemForClassLoader(QueryResultType.Result.Columns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("columns2d49elemtype");
 
             /**
              * Gets the "noOfColumns" attribute
@@ -428,7 +428,7 @@ public interface QueryResultType extends XmlObject
             }
 
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(QueryResultType.Result.Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("row9340elemtype");
+                XmlBeans.typeSystemForClassLoader(QueryResultType.Result.Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("row2986elemtype");
 
             /**
              * Gets array of all "value" elements

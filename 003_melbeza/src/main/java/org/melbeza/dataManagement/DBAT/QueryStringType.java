@@ -17,7 +17,7 @@ public interface QueryStringType extends XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(QueryStringType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                    .resolveHandle("querystringtypea39ftype");
+                    .resolveHandle("querystringtype4165type");
 
     public static final class Factory {
         public static org.melbeza.dataManagement.DBAT.QueryStringType newValue(Object obj) {

@@ -17,7 +17,7 @@ public interface TypedValueType extends XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TypedValueType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                    .resolveHandle("typedvaluetypeca3ftype");
+                    .resolveHandle("typedvaluetypeb805type");
 
     public static final class Factory {
         public static org.melbeza.dataManagement.DBAT.TypedValueType newValue(Object obj) {

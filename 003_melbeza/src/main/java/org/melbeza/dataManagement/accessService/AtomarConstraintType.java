@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AtomarConstraintType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AtomarConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("atomarconstrainttype4afetype");
+        XmlBeans.typeSystemForClassLoader(AtomarConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("atomarconstrainttypefa44type");
     
     /**
      * Gets the "less" element

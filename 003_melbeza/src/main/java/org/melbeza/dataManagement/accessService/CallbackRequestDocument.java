@@ -19,7 +19,7 @@ public interface CallbackRequestDocument extends XmlObject {
             ? (CallbackRequestDocumentHelper.callbackRequestDocumentClass = CallbackRequestDocumentHelper.loadClass("org.melbeza.dataManagement.accessService.CallbackRequestDocument"))
             : CallbackRequestDocumentHelper.callbackRequestDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("callbackrequesta5aadoctype");
+            .resolveHandle("callbackrequest1224doctype");
 
     /**
      * The "callbackRequest" element type.
@@ -33,7 +33,7 @@ public interface CallbackRequestDocument extends XmlObject {
                 ? (CallbackRequestDocumentHelper.callbackRequestClass = CallbackRequestDocumentHelper.loadClass("org.melbeza.dataManagement.accessService.CallbackRequestDocument$CallbackRequest"))
                 : CallbackRequestDocumentHelper.callbackRequestClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                .resolveHandle("callbackrequest7120elemtype");
+                .resolveHandle("callbackrequest089aelemtype");
 
         /**
          * Gets the "service" element

@@ -18,7 +18,7 @@ public interface CallbackResponseDocument extends org.apache.xmlbeans.XmlObject 
             ? (CallbackResponseDocumentHelper.callbackResponseDocumentClass = CallbackResponseDocumentHelper.loadClass("org.melbeza.dataManagement.accessService.CallbackResponseDocument"))
             : CallbackResponseDocumentHelper.callbackResponseDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("callbackresponse64d8doctype");
+            .resolveHandle("callbackresponse9852doctype");
 
     /**
      * Gets the "callbackResponse" element

@@ -110,7 +110,7 @@ public interface ConstrainedAttributeType extends AttributeType
         private Factory() { } // No instance of this class allowed
     }
     
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.accessService.ConstrainedAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("constrainedattributetype0a37type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.accessService.ConstrainedAttributeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("constrainedattributetype3dfdtype");
     
     /**
      * Gets the "Constraint" element

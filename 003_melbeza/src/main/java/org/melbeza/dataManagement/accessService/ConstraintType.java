@@ -110,7 +110,7 @@ public interface ConstraintType extends org.apache.xmlbeans.XmlObject
         private Factory() { } // No instance of this class allowed
     }
     
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.accessService.ConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("constrainttype7ae0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.accessService.ConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("constrainttype6b26type");
     
     /**
      * Gets the "ConstrainedAttribute" element

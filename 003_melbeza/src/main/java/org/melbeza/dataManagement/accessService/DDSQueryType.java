@@ -7,7 +7,7 @@ package org.melbeza.dataManagement.accessService;
 public interface DDSQueryType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDSQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsquerytype6e31type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DDSQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsquerytype362btype");
     
     /**
      * Gets the "Constraint" element
@@ -294,7 +294,7 @@ public interface DDSQueryType extends org.apache.xmlbeans.XmlObject
     public interface Limit extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Limit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("limitda2aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Limit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("limit86a4elemtype");
         
         /**
          * Gets the "Start" value
@@ -363,7 +363,7 @@ public interface DDSQueryType extends org.apache.xmlbeans.XmlObject
     public interface Select extends org.melbeza.dataManagement.accessService.AttributeType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Select.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("select0799elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Select.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("selectc393elemtype");
         
         /**
          * Gets the "Unit" value

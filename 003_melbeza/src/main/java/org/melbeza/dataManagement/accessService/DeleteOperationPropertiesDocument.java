@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.accessService;
 public interface DeleteOperationPropertiesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteoperationpropertiesf9afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteoperationproperties30a9doctype");
     
     /**
      * Gets the "DeleteOperationProperties" element
@@ -130,7 +130,7 @@ public interface DeleteOperationPropertiesDocument extends org.apache.xmlbeans.X
     public interface DeleteOperationProperties extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteoperationproperties86eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteoperationproperties9364elemtype");
         
         /**
          * Gets the "Status" value

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteRequestDDSDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteRequestDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequestddsd121doctype");
+            XmlBeans.typeSystemForClassLoader(DeleteRequestDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequestdds911bdoctype");
     
     /**
      * Gets the "deleteRequestDDS" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteRequestDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequest5944doctype");
+            XmlBeans.typeSystemForClassLoader(DeleteRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequesta2bedoctype");
     
     /**
      * Gets the "deleteRequest" element
@@ -136,7 +136,7 @@ public interface DeleteRequestDocument extends XmlObject
     public interface DeleteRequest extends org.melbeza.dataManagement.accessService.DeleteRequestType
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequest1614elemtype");
+                XmlBeans.typeSystemForClassLoader(DeleteRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequest478eelemtype");
         
         /**
          * Gets the "CallbackService" element

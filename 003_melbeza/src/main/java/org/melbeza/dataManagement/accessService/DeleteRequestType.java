@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DeleteRequestType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequesttype752etype");
+            XmlBeans.typeSystemForClassLoader(DeleteRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleterequesttype43a8type");
     
     /**
      * Gets array of all "rowID" elements

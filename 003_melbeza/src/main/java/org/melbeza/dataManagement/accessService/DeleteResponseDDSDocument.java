@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface DeleteResponseDDSDocument extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DeleteResponseDDSDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteresponsedds83a7doctype");
+                                          "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteresponsedds76a1doctype");
 
     /**
      * Gets the "DeleteResponseDDS" element
@@ -50,7 +50,7 @@ public interface DeleteResponseDDSDocument extends XmlObject {
     {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteResponseDDS.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteresponsedds2adaelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteresponseddsaf54elemtype");
         
         /**
          * Gets array of all "logicalName" elements

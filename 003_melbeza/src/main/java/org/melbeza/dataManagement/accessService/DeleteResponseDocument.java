@@ -26,7 +26,7 @@ public interface DeleteResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DeleteResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-        .resolveHandle("deleteresponse247edoctype");
+        .resolveHandle("deleteresponse1af8doctype");
     
     /**
      * Gets the "DeleteResponse" element

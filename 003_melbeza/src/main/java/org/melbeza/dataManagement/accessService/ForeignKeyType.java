@@ -9,7 +9,7 @@ package org.melbeza.dataManagement.accessService;
 public interface ForeignKeyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("foreignkeytypedd92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("foreignkeytypef6d8type");
     
     /**
      * Gets array of all "composingAttribute" elements
@@ -156,7 +156,7 @@ public interface ForeignKeyType extends org.apache.xmlbeans.XmlObject
     public interface ComposingAttribute extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposingAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("composingattribute1dfbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposingAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("composingattributed3c1elemtype");
         
         /**
          * Gets the "referencingAttribute" element

@@ -10,7 +10,7 @@ package org.melbeza.dataManagement.accessService;
 public interface GetFilesOperationPropertiesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFilesOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesoperationproperties9719doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFilesOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesoperationproperties1313doctype");
     
     /**
      * Gets the "getFilesOperationProperties" element
@@ -132,7 +132,7 @@ public interface GetFilesOperationPropertiesDocument extends org.apache.xmlbeans
     public interface GetFilesOperationProperties extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFilesOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesoperationproperties0d3eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetFilesOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesoperationproperties63b8elemtype");
         
         /**
          * Gets the "status" element

@@ -13,7 +13,7 @@ public interface GetFilesRequestDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GetFilesRequestDocumentClasses.requestDocumentClass == null
             ? (GetFilesRequestDocumentClasses.requestDocumentClass = GetFilesRequestDocumentClasses.classForName("org.melbeza.dataManagement.accessService.GetFilesRequestDocument"))
             : GetFilesRequestDocumentClasses.requestDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesrequest45aedoctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesrequest5428doctype");
 
     /**
      * The content of the "getFilesRequest" element.
@@ -24,7 +24,7 @@ public interface GetFilesRequestDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GetFilesRequestDocumentClasses.getFilesRequestClass == null
                 ? (GetFilesRequestDocumentClasses.getFilesRequestClass = GetFilesRequestDocumentClasses.classForName("org.melbeza.dataManagement.accessService.GetFilesRequestDocument$GetFilesRequest"))
                 : GetFilesRequestDocumentClasses.getFilesRequestClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesrequest3828elemtype");
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesrequest93a2elemtype");
 
         /**
          * Gets the "callbackService" element
@@ -117,7 +117,7 @@ public interface GetFilesRequestDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GetFilesRequestDocumentClasses.filesetClass == null
                     ? (GetFilesRequestDocumentClasses.filesetClass = GetFilesRequestDocumentClasses.classForName("org.melbeza.dataManagement.accessService.GetFilesRequestDocument$GetFilesRequest$Fileset"))
                     : GetFilesRequestDocumentClasses.filesetClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("fileset3afaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("filesetcf74elemtype");
         
             /**
              * Gets array of all "logicalName" elements

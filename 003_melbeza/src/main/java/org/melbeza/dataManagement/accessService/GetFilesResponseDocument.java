@@ -13,7 +13,7 @@ public interface GetFilesResponseDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((GetFilesResponseDocumentClasses.responseDocumentClass == null
             ? (GetFilesResponseDocumentClasses.responseDocumentClass = GetFilesResponseDocumentClasses.classForName("org.melbeza.dataManagement.accessService.GetFilesResponseDocument"))
             : GetFilesResponseDocumentClasses.responseDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesresponsec554doctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getfilesresponse96cedoctype");
     
     /**
      * Gets the "getFilesResponse" element

@@ -20,7 +20,7 @@ public interface GetFilesResultType extends XmlObject {
                             : GetFilesResultTypeClasses.resultTypeClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76"
-            ).resolveHandle("getfilesresulttypeb37atype");
+            ).resolveHandle("getfilesresulttype87f4type");
 
     GetFilesResultType.Fileset[] getFilesetArray();
 
@@ -154,7 +154,7 @@ public interface GetFilesResultType extends XmlObject {
                                 : GetFilesResultTypeClasses.filesetClass
                         ).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76"
-                ).resolveHandle("fileseta6e8elemtype");
+                ).resolveHandle("fileset6262elemtype");
 
         GetFilesResultType.Fileset.File[] getFileArray();
 
@@ -220,7 +220,7 @@ public interface GetFilesResultType extends XmlObject {
                                     : GetFilesResultTypeClasses.fileClass
                             ).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76"
-                    ).resolveHandle("file99d0elemtype");
+                    ).resolveHandle("file094aelemtype");
 
             java.lang.String getLogicalName();
 

@@ -20,7 +20,7 @@ public interface GetFilesStatusType extends org.apache.xmlbeans.XmlString {
                             : GetFilesStatusTypeClasses.statusTypeClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76"
-            ).resolveHandle("getfilesstatustypec5cftype");
+            ).resolveHandle("getfilesstatustype0cc9type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -13,7 +13,7 @@ public interface GetSchemaOperationPropertiesDocument extends org.apache.xmlbean
             (GetSchemaOperationPropertiesDocumentClassLoader.documentClass == null
                     ? GetSchemaOperationPropertiesDocumentClassLoader.documentClass = GetSchemaOperationPropertiesDocumentClassLoader.loadClass("org.melbeza.dataManagement.accessService.GetSchemaOperationPropertiesDocument")
                     : GetSchemaOperationPropertiesDocumentClassLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemaoperationproperties6495doctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemaoperationpropertiesfe8fdoctype");
 
     /**
      * Gets the "getSchemaOperationProperties" element
@@ -41,7 +41,7 @@ public interface GetSchemaOperationPropertiesDocument extends org.apache.xmlbean
                 (GetSchemaOperationPropertiesDocumentClassLoader.propertiesClass == null
                         ? GetSchemaOperationPropertiesDocumentClassLoader.propertiesClass = GetSchemaOperationPropertiesDocumentClassLoader.loadClass("org.melbeza.dataManagement.accessService.GetSchemaOperationPropertiesDocument$GetSchemaOperationProperties")
                         : GetSchemaOperationPropertiesDocumentClassLoader.propertiesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemaoperationproperties3d36elemtype");
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemaoperationproperties4fb0elemtype");
 
         /**
          * Gets the "status" element

@@ -13,7 +13,7 @@ public interface GetSchemaRequestDDSDocument extends org.apache.xmlbeans.XmlObje
             (GetSchemaRequestDDSDocumentClassLoader.documentClass == null
                     ? GetSchemaRequestDDSDocumentClassLoader.documentClass = GetSchemaRequestDDSDocumentClassLoader.loadClass("org.melbeza.dataManagement.accessService.GetSchemaRequestDDSDocument")
                     : GetSchemaRequestDDSDocumentClassLoader.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequestdds6b7bdoctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequestdds6875doctype");
 
     /**
      * Gets the "getSchemaRequestDDS" element

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.accessService;
 public interface GetSchemaRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSchemaRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequest6d2adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSchemaRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequest99a4doctype");
     
     /**
      * Gets the "getSchemaRequest" element
@@ -33,7 +33,7 @@ public interface GetSchemaRequestDocument extends org.apache.xmlbeans.XmlObject
     public interface GetSchemaRequest extends org.melbeza.dataManagement.accessService.GetSchemaRequestType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSchemaRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequeste616elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSchemaRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequest6890elemtype");
         
         /**
          * Gets the "callbackService" element

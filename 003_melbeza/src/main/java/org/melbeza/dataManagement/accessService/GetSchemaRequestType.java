@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.accessService;
 public interface GetSchemaRequestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSchemaRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequesttype93f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSchemaRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemarequesttypeb56etype");
     
     /**
      * Gets array of all "domain" elements

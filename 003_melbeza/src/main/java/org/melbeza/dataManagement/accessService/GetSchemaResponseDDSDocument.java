@@ -14,7 +14,7 @@ public interface GetSchemaResponseDDSDocument extends org.apache.xmlbeans.XmlObj
                     "org.melbeza.dataManagement.accessService.GetSchemaResponseDDSDocument"))
                 : GetSchemaResponseDDSDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-        .resolveHandle("getschemaresponsedds348ddoctype");
+        .resolveHandle("getschemaresponsedds8a87doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface GetSchemaResponseDocument extends org.apache.xmlbeans.XmlObject
                     "org.melbeza.dataManagement.accessService.GetSchemaResponseDocument"))
                 : GetSchemaResponseDocumentClassHolder.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-        .resolveHandle("getschemaresponse8d58doctype");
+        .resolveHandle("getschemaresponse00d2doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface GetSchemaResponseType extends XmlObject
      * The schema type of this interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetSchemaResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemaresponsetypef742type");
+            XmlBeans.typeSystemForClassLoader(GetSchemaResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getschemaresponsetypeefbctype");
     
     /**
      * Gets the "xsdSchema" element
@@ -203,7 +203,7 @@ public interface GetSchemaResponseType extends XmlObject
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DDSSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsschema5902elemtype");
+                XmlBeans.typeSystemForClassLoader(DDSSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddsschema317celemtype");
         
         /**
          * Gets array of all "domain" elements
@@ -274,7 +274,7 @@ public interface GetSchemaResponseType extends XmlObject
              * The schema type of this element.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domain9462elemtype");
+                    XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domain1cdcelemtype");
             
             /**
              * Gets the "domainName" element
@@ -365,7 +365,7 @@ public interface GetSchemaResponseType extends XmlObject
                  * The schema type of this element.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Table.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("table4e68elemtype");
+                        XmlBeans.typeSystemForClassLoader(Table.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("tablec9e2elemtype");
                 
                 /**
                  * Gets the "tableName" element

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface PrimaryKeyType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrimaryKeyTypeHelper.primaryKeyTypeClass == null ? (PrimaryKeyTypeHelper.primaryKeyTypeClass = PrimaryKeyTypeHelper.classForName("org.melbeza.dataManagement.accessService.PrimaryKeyType")) : PrimaryKeyTypeHelper.primaryKeyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("primarykeytypeb3c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PrimaryKeyTypeHelper.primaryKeyTypeClass == null ? (PrimaryKeyTypeHelper.primaryKeyTypeClass = PrimaryKeyTypeHelper.classForName("org.melbeza.dataManagement.accessService.PrimaryKeyType")) : PrimaryKeyTypeHelper.primaryKeyTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("primarykeytypeabe6type");
     
     /**
      * Gets array of all ComposingAttribute elements

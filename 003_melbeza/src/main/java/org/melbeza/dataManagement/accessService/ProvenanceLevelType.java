@@ -6,7 +6,7 @@ package org.melbeza.dataManagement.accessService;
 public interface ProvenanceLevelType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvenanceLevelTypeHelper.provenanceLevelTypeClass == null ? (ProvenanceLevelTypeHelper.provenanceLevelTypeClass = ProvenanceLevelTypeHelper.classForName("org.melbeza.dataManagement.accessService.ProvenanceLevelType")) : ProvenanceLevelTypeHelper.provenanceLevelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("provenanceleveltypeea0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProvenanceLevelTypeHelper.provenanceLevelTypeClass == null ? (ProvenanceLevelTypeHelper.provenanceLevelTypeClass = ProvenanceLevelTypeHelper.classForName("org.melbeza.dataManagement.accessService.ProvenanceLevelType")) : ProvenanceLevelTypeHelper.provenanceLevelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("provenanceleveltypea472type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.accessService;
 public interface PushFileRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PushFileRequestDocumentHelper.pushFileRequestDocumentClass == null ? (PushFileRequestDocumentHelper.pushFileRequestDocumentClass = PushFileRequestDocumentHelper.classForName("org.melbeza.dataManagement.accessService.PushFileRequestDocument")) : PushFileRequestDocumentHelper.pushFileRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfilerequest2019doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PushFileRequestDocumentHelper.pushFileRequestDocumentClass == null ? (PushFileRequestDocumentHelper.pushFileRequestDocumentClass = PushFileRequestDocumentHelper.classForName("org.melbeza.dataManagement.accessService.PushFileRequestDocument")) : PushFileRequestDocumentHelper.pushFileRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfilerequest1c13doctype");
     
     /**
      * Gets the PushFileRequest element
@@ -137,7 +137,7 @@ public interface PushFileRequestDocument extends org.apache.xmlbeans.XmlObject
     public interface PushFileRequest extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PushFileRequestDocumentHelper.pushFileRequestClass == null ? (PushFileRequestDocumentHelper.pushFileRequestClass = PushFileRequestDocumentHelper.classForName("org.melbeza.dataManagement.accessService.PushFileRequestDocument$PushFileRequest")) : PushFileRequestDocumentHelper.pushFileRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfilerequest483eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PushFileRequestDocumentHelper.pushFileRequestClass == null ? (PushFileRequestDocumentHelper.pushFileRequestClass = PushFileRequestDocumentHelper.classForName("org.melbeza.dataManagement.accessService.PushFileRequestDocument$PushFileRequest")) : PushFileRequestDocumentHelper.pushFileRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfilerequest1eb8elemtype");
         
         /**
          * Gets the TimeToLive element

@@ -10,7 +10,7 @@ package org.melbeza.dataManagement.accessService;
 public interface PushFileResponseDocument extends org.apache.xmlbeans.XmlObject
     {
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PushFileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfileresponse3849doctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PushFileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfileresponsecc43doctype");
     
     /**
      * Gets the "PushFileResponse" element
@@ -35,7 +35,7 @@ public interface PushFileResponseDocument extends org.apache.xmlbeans.XmlObject
     public interface PushFileResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PushFileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfileresponsefbb6elemtype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PushFileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("pushfileresponse4e30elemtype");
         
         /**
          * Gets the "FileEPR" element

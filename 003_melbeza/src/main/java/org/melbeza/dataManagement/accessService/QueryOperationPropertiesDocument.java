@@ -3,7 +3,7 @@ package org.melbeza.dataManagement.accessService;
 public interface QueryOperationPropertiesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryoperationproperties3844doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryoperationproperties01bedoctype");
     
     /**
      * Gets the "QueryOperationProperties" element
@@ -125,7 +125,7 @@ public interface QueryOperationPropertiesDocument extends org.apache.xmlbeans.Xm
     public interface QueryOperationProperties extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryoperationproperties08d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryoperationpropertieseb50elemtype");
         
         /**
          * Gets the "status" element

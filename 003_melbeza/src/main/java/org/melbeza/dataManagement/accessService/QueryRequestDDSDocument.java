@@ -3,7 +3,7 @@ package org.melbeza.dataManagement.accessService;
 public interface QueryRequestDDSDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryRequestDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequestddse6ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryRequestDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequestdds4466doctype");
     
     /**
      * Gets the "QueryRequestDDS" element

@@ -166,7 +166,7 @@ public interface QueryRequestDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryRequestDocumentClassLookup.queryRequestClass == null
                         ? (QueryRequestDocumentClassLookup.queryRequestClass = QueryRequestDocumentClassLookup.lookupClass("org.melbeza.dataManagement.accessService.QueryRequestDocument$QueryRequest"))
-                        : QueryRequestDocumentClassLookup.queryRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequest60b6elemtype");
+                        : QueryRequestDocumentClassLookup.queryRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequest3330elemtype");
         
     }
     
@@ -177,6 +177,6 @@ public interface QueryRequestDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryRequestDocumentClassLookup.documentClass == null
                     ? (QueryRequestDocumentClassLookup.documentClass = QueryRequestDocumentClassLookup.lookupClass("org.melbeza.dataManagement.accessService.QueryRequestDocument"))
-                    : QueryRequestDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequest0f59doctype");
+                    : QueryRequestDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequestab53doctype");
     
 }

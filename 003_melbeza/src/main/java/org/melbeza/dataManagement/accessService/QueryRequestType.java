@@ -185,6 +185,6 @@ public interface QueryRequestType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryRequestTypeClassLookup.typeClass == null
                     ? (QueryRequestTypeClassLookup.typeClass = QueryRequestTypeClassLookup.lookupClass("org.melbeza.dataManagement.accessService.QueryRequestType"))
-                    : QueryRequestTypeClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequesttypefea3type");
+                    : QueryRequestTypeClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryrequesttypecf9dtype");
     
 }

@@ -118,6 +118,6 @@ public interface QueryResponseDDSDocument extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((QueryResponseDDSDocumentClassLookup.documentClass == null
                     ? (QueryResponseDDSDocumentClassLookup.documentClass = QueryResponseDDSDocumentClassLookup.lookupClass("org.melbeza.dataManagement.accessService.QueryResponseDDSDocument"))
-                    : QueryResponseDDSDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresponsedds273cdoctype");
+                    : QueryResponseDDSDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresponsedds2cb6doctype");
     
 }

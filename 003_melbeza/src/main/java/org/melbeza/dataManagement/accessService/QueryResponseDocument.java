@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface QueryResponseDocument extends XmlObject
 {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresponse3109doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresponse2503doctype");
  WsrfResponseType getQueryResponse();
 
   void setQueryResponse(WsrfResponseType queryResponse);

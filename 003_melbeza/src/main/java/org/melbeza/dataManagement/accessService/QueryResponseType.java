@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface QueryResponseType extends XmlObject
 {
 
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresponsetypee273type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresponsetype1b6dtype");
  QueryResultType getResult();
 
   void setResult(QueryResultType result);

@@ -84,7 +84,7 @@ public interface QueryResultType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeClass == null
             ? (org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeClass = org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryResultType"))
-            : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresulttypea00ftype");
+            : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("queryresulttype0709type");
     
     /**
      * Gets array of all "Result" elements
@@ -179,7 +179,7 @@ public interface QueryResultType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultClass == null
                 ? (org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultClass = org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryResultType$Result"))
-                : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result0388elemtype");
+                : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result0f02elemtype");
         
         /**
          * Gets the "Columns" element
@@ -289,7 +289,7 @@ public interface QueryResultType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowClass == null
                     ? (org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowClass = org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryResultType$Result$Row"))
-                    : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("rowc782elemtype");
+                    : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("rowdffcelemtype");
             
             /**
              * Gets array of all "Value" elements
@@ -354,7 +354,7 @@ public interface QueryResultType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowValueClass == null
                         ? (org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowValueClass = org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryResultType$Result$Row$Value"))
-                        : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("valueaa45elemtype");
+                        : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultRowValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("value9c3felemtype");
                 
                 /**
                  * Gets the "unit" attribute
@@ -441,7 +441,7 @@ public interface QueryResultType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsClass == null
                     ? (org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsClass = org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryResultType$Result$Columns"))
-                    : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("columns389felemtype");
+                    : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("columns6799elemtype");
             
             /**
              * Gets the "noOfColumns" attribute
@@ -526,7 +526,7 @@ public interface QueryResultType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsColumnClass == null
                         ? (org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsColumnClass = org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryResultType$Result$Columns$Column"))
-                        : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsColumnClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("column9bedelemtype");
+                        : org.melbeza.dataManagement.accessService.QueryResultTypeClassRefs.queryResultTypeResultColumnsColumnClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("columna1e7elemtype");
                 
                 /**
                  * Gets the "Unit" element

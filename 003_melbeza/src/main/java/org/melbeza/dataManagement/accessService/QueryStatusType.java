@@ -87,7 +87,7 @@ public interface QueryStatusType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.melbeza.dataManagement.accessService.QueryStatusTypeClassRefs.queryStatusTypeClass == null
             ? (org.melbeza.dataManagement.accessService.QueryStatusTypeClassRefs.queryStatusTypeClass = org.melbeza.dataManagement.accessService.QueryStatusTypeClassRefs.classForName("org.melbeza.dataManagement.accessService.QueryStatusType"))
-            : org.melbeza.dataManagement.accessService.QueryStatusTypeClassRefs.queryStatusTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querystatustypeb264type");
+            : org.melbeza.dataManagement.accessService.QueryStatusTypeClassRefs.queryStatusTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querystatustype8bdetype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -7,7 +7,7 @@ package org.melbeza.dataManagement.accessService;
 public interface ReferenceLevelType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReferenceLevelTypeClassHelper.referenceLevelTypeClass == null ? (ReferenceLevelTypeClassHelper.referenceLevelTypeClass = ReferenceLevelTypeClassHelper.classForName("org.melbeza.dataManagement.accessService.ReferenceLevelType")) : ReferenceLevelTypeClassHelper.referenceLevelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("referenceleveltypefdc4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ReferenceLevelTypeClassHelper.referenceLevelTypeClass == null ? (ReferenceLevelTypeClassHelper.referenceLevelTypeClass = ReferenceLevelTypeClassHelper.classForName("org.melbeza.dataManagement.accessService.ReferenceLevelType")) : ReferenceLevelTypeClassHelper.referenceLevelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("referenceleveltype000atype");
     
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -7,7 +7,7 @@ package org.melbeza.dataManagement.accessService;
 public interface SQLQueryType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SQLQueryTypeClassHelper.sqlQueryTypeClass == null ? (SQLQueryTypeClassHelper.sqlQueryTypeClass = SQLQueryTypeClassHelper.classForName("org.melbeza.dataManagement.accessService.SQLQueryType")) : SQLQueryTypeClassHelper.sqlQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("sqlquerytypec7b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SQLQueryTypeClassHelper.sqlQueryTypeClass == null ? (SQLQueryTypeClassHelper.sqlQueryTypeClass = SQLQueryTypeClassHelper.classForName("org.melbeza.dataManagement.accessService.SQLQueryType")) : SQLQueryTypeClassHelper.sqlQueryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("sqlquerytype1a30type");
     
     /**
      * Gets the query element

@@ -7,7 +7,7 @@ package org.melbeza.dataManagement.accessService;
 public interface SchemaAttributeType extends org.melbeza.dataManagement.accessService.AttributeType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaAttributeTypeClassHelper.schemaAttributeTypeClass == null ? (SchemaAttributeTypeClassHelper.schemaAttributeTypeClass = SchemaAttributeTypeClassHelper.classForName("org.melbeza.dataManagement.accessService.SchemaAttributeType")) : SchemaAttributeTypeClassHelper.schemaAttributeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("schemaattributetypea8f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SchemaAttributeTypeClassHelper.schemaAttributeTypeClass == null ? (SchemaAttributeTypeClassHelper.schemaAttributeTypeClass = SchemaAttributeTypeClassHelper.classForName("org.melbeza.dataManagement.accessService.SchemaAttributeType")) : SchemaAttributeTypeClassHelper.schemaAttributeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("schemaattributetypec33atype");
     
     /**
      * Gets the constraint element

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.accessService;
 public interface SelectTypeType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("selecttypetype0d87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("selecttypetype694dtype");
     
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     public void set(org.apache.xmlbeans.StringEnumAbstractBase e);

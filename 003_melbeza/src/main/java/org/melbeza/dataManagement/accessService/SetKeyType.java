@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.accessService;
 public interface SetKeyType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("setkeytypec5a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetKeyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("setkeytype15e6type");
     
     /**
      * Gets array of all "composingAttribute" elements
@@ -58,7 +58,7 @@ public interface SetKeyType extends org.apache.xmlbeans.XmlObject
     public interface ComposingAttribute extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposingAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("composingattributea289elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComposingAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("composingattributecf4felemtype");
         
         /**
          * Gets the "attribute" element

@@ -13,7 +13,7 @@ public interface StoreAttributeType extends org.melbeza.dataManagement.accessSer
 {
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StoreAttributeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeattributetype8a42type");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeattributetype6b71type");
     
     /**
      * Gets the "value" element

@@ -16,7 +16,7 @@ public interface StoreOperationPropertiesDocument extends org.apache.xmlbeans.Xm
 {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreOperationPropertiesDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeoperationpropertiesc68bdoctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeoperationpropertiescb85doctype");
     
     /**
      * Gets the "storeOperationProperties" element
@@ -139,7 +139,7 @@ public interface StoreOperationPropertiesDocument extends org.apache.xmlbeans.Xm
     {
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreOperationProperties.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeoperationproperties5476elemtype");
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeoperationproperties06f0elemtype");
         
         /**
          * Gets the "status" element
@@ -387,7 +387,7 @@ public interface StoreOperationPropertiesDocument extends org.apache.xmlbeans.Xm
         {
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedStatus.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("detailedstatus1b54elemtype");
+                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("detailedstatusecceelemtype");
             
             /**
              * Gets the "metadataFinished" element

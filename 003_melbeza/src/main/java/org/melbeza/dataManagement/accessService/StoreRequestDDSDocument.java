@@ -35,7 +35,7 @@ public interface StoreRequestDDSDocument extends XmlObject
                          : StoreRequestDDSDocumentClassLiterals.storeRequestDDSDocumentClass )
                          .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" )
-            .resolveHandle( "storerequestddsdcc5doctype" );
+            .resolveHandle( "storerequestdds0ebfdoctype" );
 
 
     /**

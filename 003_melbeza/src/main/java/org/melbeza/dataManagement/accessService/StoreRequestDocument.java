@@ -36,7 +36,7 @@ public interface StoreRequestDocument extends XmlObject
                          : StoreRequestDocumentClassLiterals.storeRequestDocumentClass )
                          .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" )
-            .resolveHandle( "storerequest9020doctype" );
+            .resolveHandle( "storerequesta79adoctype" );
 
 
     /**
@@ -54,7 +54,7 @@ public interface StoreRequestDocument extends XmlObject
                              : StoreRequestDocumentClassLiterals.storeRequestClass )
                              .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" )
-                .resolveHandle( "storerequestd9d6elemtype" );
+                .resolveHandle( "storerequest3c50elemtype" );
 
         /**
          * Gets the "callbackService" element

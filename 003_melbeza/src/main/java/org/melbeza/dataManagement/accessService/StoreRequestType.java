@@ -5,7 +5,7 @@ package org.melbeza.dataManagement.accessService;
  * Java type: org.melbeza.dataManagement.accessService.StoreRequestType
  */
 public interface StoreRequestType extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreRequestTypeHelper.cachedStoreRequestType == null ? (StoreRequestTypeHelper.cachedStoreRequestType = StoreRequestTypeHelper.loadClass("org.melbeza.dataManagement.accessService.StoreRequestType")) : StoreRequestTypeHelper.cachedStoreRequestType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storerequesttypec3eatype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreRequestTypeHelper.cachedStoreRequestType == null ? (StoreRequestTypeHelper.cachedStoreRequestType = StoreRequestTypeHelper.loadClass("org.melbeza.dataManagement.accessService.StoreRequestType")) : StoreRequestTypeHelper.cachedStoreRequestType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storerequesttype5064type");
 
     /**
      * A factory class with static methods for creating instances
@@ -178,7 +178,7 @@ public interface StoreRequestType extends org.apache.xmlbeans.XmlObject {
      * Java type: org.melbeza.dataManagement.accessService.StoreRequestType.Domain
      */
     public interface Domain extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreRequestTypeHelper.cachedDomain == null ? (StoreRequestTypeHelper.cachedDomain = StoreRequestTypeHelper.loadClass("org.melbeza.dataManagement.accessService.StoreRequestType$Domain")) : StoreRequestTypeHelper.cachedDomain).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domaindc8aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreRequestTypeHelper.cachedDomain == null ? (StoreRequestTypeHelper.cachedDomain = StoreRequestTypeHelper.loadClass("org.melbeza.dataManagement.accessService.StoreRequestType$Domain")) : StoreRequestTypeHelper.cachedDomain).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domainb904elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface StoreRequestType extends org.apache.xmlbeans.XmlObject {
          * Java type: org.melbeza.dataManagement.accessService.StoreRequestType.Domain.TableInstance
          */
         public interface TableInstance extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreRequestTypeHelper.cachedTableInstance == null ? (StoreRequestTypeHelper.cachedTableInstance = StoreRequestTypeHelper.loadClass("org.melbeza.dataManagement.accessService.StoreRequestType$Domain$TableInstance")) : StoreRequestTypeHelper.cachedTableInstance).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("tableinstance4bf9elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreRequestTypeHelper.cachedTableInstance == null ? (StoreRequestTypeHelper.cachedTableInstance = StoreRequestTypeHelper.loadClass("org.melbeza.dataManagement.accessService.StoreRequestType$Domain$TableInstance")) : StoreRequestTypeHelper.cachedTableInstance).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("tableinstance37f3elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -4,7 +4,7 @@ package org.melbeza.dataManagement.accessService;
  * A document containing one storeResponseDDS element.
  */
 public interface StoreResponseDDSDocument extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreResponseDDSDocumentHelper.cachedStoreResponseDDSDocument == null ? (StoreResponseDDSDocumentHelper.cachedStoreResponseDDSDocument = StoreResponseDDSDocumentHelper.loadClass("org.melbeza.dataManagement.accessService.StoreResponseDDSDocument")) : StoreResponseDDSDocumentHelper.cachedStoreResponseDDSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeresponseddsec83doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StoreResponseDDSDocumentHelper.cachedStoreResponseDDSDocument == null ? (StoreResponseDDSDocumentHelper.cachedStoreResponseDDSDocument = StoreResponseDDSDocumentHelper.loadClass("org.melbeza.dataManagement.accessService.StoreResponseDDSDocument")) : StoreResponseDDSDocumentHelper.cachedStoreResponseDDSDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeresponseddsad7ddoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ package org.melbeza.dataManagement.accessService;
 public interface StoreResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeresponsec922doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeresponseb19cdoctype");
     
     /**
      * Gets the "storeResponse" element

@@ -7,7 +7,7 @@ package org.melbeza.dataManagement.accessService;
 public interface StoreResponseType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeresponsetypec60ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoreResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storeresponsetypeb386type");
     
     /**
      * Gets array of all "domain" elements
@@ -149,7 +149,7 @@ public interface StoreResponseType extends org.apache.xmlbeans.XmlObject
     public interface Domain extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domainc16celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("domain5ee6elemtype");
         
         /**
          * Gets the "domainName" element
@@ -237,7 +237,7 @@ public interface StoreResponseType extends org.apache.xmlbeans.XmlObject
         public interface TableInstance extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("tableinstance3fddelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableInstance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("tableinstancebdd7elemtype");
             
             /**
              * Gets the "storedAs" element
@@ -350,7 +350,7 @@ public interface StoreResponseType extends org.apache.xmlbeans.XmlObject
             public interface StoredAsFile extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoredAsFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storedasfileed10elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StoredAsFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("storedasfilefc8aelemtype");
                 
                 /**
                  * Gets the "attribute" element

@@ -9,7 +9,7 @@ public interface UnaryOperatorType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UnaryOperatorType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("unaryoperatortype413ctype");
+        "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("unaryoperatortypebf82type");
     
     public ConstraintType getConstraint();
 

@@ -14,7 +14,7 @@ public interface UnitType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("unittype6959type");
+                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("unittype7e1ftype");
     
 
     public String getUnit();

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface UpdateCallbackRequestDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateCallbackRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updatecallbackrequest1f61doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateCallbackRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updatecallbackrequestff5bdoctype");
     
     /**
      * Gets the "updateCallbackRequest" element

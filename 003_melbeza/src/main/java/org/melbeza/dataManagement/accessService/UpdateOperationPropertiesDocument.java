@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
  */
 public interface UpdateOperationPropertiesDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateoperationpropertiesb7d1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateoperationproperties4fcbdoctype");
     
     /**
      * The type of the updateOperationProperties element.
@@ -40,7 +40,7 @@ public interface UpdateOperationPropertiesDocument extends XmlObject
      */
     public interface UpdateOperationProperties extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateoperationproperties5c2eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateoperationpropertiesaaa8elemtype");
         
         /**
          * Gets the "status" element

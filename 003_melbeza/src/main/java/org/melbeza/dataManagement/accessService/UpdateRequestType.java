@@ -13,7 +13,7 @@ public interface UpdateRequestType extends XmlObject {
                                                                            ? (UpdateRequestTypeClassHelper.updateRequestTypeClass =
                                                                                UpdateRequestTypeClassHelper.findClass("org.melbeza.dataManagement.accessService.UpdateRequestType")).getClassLoader()
                                                                            : UpdateRequestTypeClassHelper.updateRequestTypeClass.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updaterequesttype7550type");;
+                                                                       "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updaterequesttypea4catype");;
 
     public abstract UpdateRequestType.Update[] getUpdateArray();
 
@@ -121,7 +121,7 @@ public interface UpdateRequestType extends XmlObject {
                                                                                ? (UpdateRequestTypeClassHelper.updateRequestTypeUpdateClass =
                                                                                    UpdateRequestTypeClassHelper.findClass("org.melbeza.dataManagement.accessService.UpdateRequestType$Update")).getClassLoader()
                                                                                : UpdateRequestTypeClassHelper.updateRequestTypeUpdateClass.getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("update4d35elemtype");;
+                                                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("update372felemtype");;
 
         public abstract org.melbeza.dataManagement.accessService.SetKeyType getRowID();
 

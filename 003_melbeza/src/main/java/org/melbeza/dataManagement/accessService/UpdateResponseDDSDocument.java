@@ -13,7 +13,7 @@ public interface UpdateResponseDDSDocument extends XmlObject {
                                                                            ? (UpdateResponseDDSDocumentClassHelper.updateResponseDDSDocumentClass =
                                                                                UpdateResponseDDSDocumentClassHelper.findClass("org.melbeza.dataManagement.accessService.UpdateResponseDDSDocument")).getClassLoader()
                                                                            : UpdateResponseDDSDocumentClassHelper.updateResponseDDSDocumentClass.getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateresponsedds83c9doctype");;
+                                                                       "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateresponseddsd7c3doctype");;
 
     public abstract UpdateResponseDDSDocument.UpdateResponseDDS getUpdateResponseDDS();
 
@@ -111,7 +111,7 @@ public interface UpdateResponseDDSDocument extends XmlObject {
                                                                                ? (UpdateResponseDDSDocumentClassHelper.updateResponseDDSDocumentUpdateResponseDDSClass =
                                                                                    UpdateResponseDDSDocumentClassHelper.findClass("org.melbeza.dataManagement.accessService.UpdateResponseDDSDocument$UpdateResponseDDS")).getClassLoader()
                                                                                : UpdateResponseDDSDocumentClassHelper.updateResponseDDSDocumentUpdateResponseDDSClass.getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateresponseddsc61eelemtype");;
+                                                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateresponsedds8c98elemtype");;
 
         public abstract String[] getLogicalNameArray();
 

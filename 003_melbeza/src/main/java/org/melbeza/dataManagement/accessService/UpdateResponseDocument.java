@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface UpdateResponseDocument
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateresponsee79cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updateresponse1d16doctype");
   
   public abstract WsrfResponseType getUpdateResponse();
   

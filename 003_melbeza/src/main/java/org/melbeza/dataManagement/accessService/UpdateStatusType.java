@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public interface UpdateStatusType
   extends XmlString
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updatestatustype3217type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("updatestatustypedd11type");
   public static final Enum RUNNING = Enum.forString("RUNNING");
   public static final Enum FINISHED = Enum.forString("FINISHED");
   public static final Enum FAILED = Enum.forString("FAILED");

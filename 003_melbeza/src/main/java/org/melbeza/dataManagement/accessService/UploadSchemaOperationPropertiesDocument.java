@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UploadSchemaOperationPropertiesDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadSchemaOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaoperationproperties86b8doctype");
+        XmlBeans.typeSystemForClassLoader(UploadSchemaOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaoperationpropertiesaa32doctype");
     
     /**
      * Gets the "UploadSchemaOperationProperties" element
@@ -42,7 +42,7 @@ public interface UploadSchemaOperationPropertiesDocument extends XmlObject
     public static interface UploadSchemaOperationProperties extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UploadSchemaOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaoperationproperties21bcelemtype");
+            XmlBeans.typeSystemForClassLoader(UploadSchemaOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaoperationproperties6736elemtype");
         
         /**
          * Gets the "Status" element

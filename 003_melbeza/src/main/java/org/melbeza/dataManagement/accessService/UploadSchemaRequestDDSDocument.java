@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UploadSchemaRequestDDSDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadSchemaRequestDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequestddsc5f8doctype");
+        XmlBeans.typeSystemForClassLoader(UploadSchemaRequestDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequestdds8972doctype");
     
     /**
      * Gets the "UploadSchemaRequestDDS" element

@@ -16,7 +16,7 @@ public interface UploadSchemaRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (
             UploadSchemaRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequest6bcddoctype") ;
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequest61c7doctype") ;
     
     /**
      * Gets the "uploadSchemaRequest" element
@@ -42,7 +42,7 @@ public interface UploadSchemaRequestDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (
                 UploadSchemaRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequestbda6elemtype") ;
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequest8820elemtype") ;
         
         /**
          * Gets the "callbackService" element

@@ -15,7 +15,7 @@ public interface UploadSchemaRequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (
             UploadSchemaRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequesttypecf37type") ;
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemarequesttype0a31type") ;
     
     /**
      * Gets the "schema" element
@@ -81,7 +81,7 @@ public interface UploadSchemaRequestType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (
                 Ddstypedef.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddstypedefb40belemtype") ;
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("ddstypedef7905elemtype") ;
         
         /**
          * Gets the "sqlType" attribute

@@ -10,7 +10,7 @@ package org.melbeza.dataManagement.accessService;
 public interface UploadSchemaResponseDDSDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadSchemaResponseDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaresponsedds29b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadSchemaResponseDDSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaresponsedds892adoctype");
     
     /**
      * Gets the "uploadSchemaResponseDDS" element

@@ -10,7 +10,7 @@ package org.melbeza.dataManagement.accessService;
 public interface UploadSchemaResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadSchemaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaresponse6315doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadSchemaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadschemaresponse3d0fdoctype");
     
     /**
      * Gets the "uploadSchemaResponse" element

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.extractService;
 public interface AddExtractorOperationPropertiesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractoroperationproperties57cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractoroperationpropertiescc14doctype");
     
     /**
      * Gets the "AddExtractorOperationProperties" element
@@ -33,7 +33,7 @@ public interface AddExtractorOperationPropertiesDocument extends org.apache.xmlb
     public static interface AddExtractorOperationProperties extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractoroperationproperties4b0belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractoroperationpropertiese5d1elemtype");
         
         /**
          * Gets the "status" value

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.extractService;
 public interface AddExtractorRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorrequest4ed9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorrequest009fdoctype");
     
     /**
      * Gets the "AddExtractorRequest" element
@@ -33,7 +33,7 @@ public interface AddExtractorRequestDocument extends org.apache.xmlbeans.XmlObje
     public static interface AddExtractorRequest extends org.melbeza.dataManagement.extractServiceTypes.AddExtractorRequestType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorrequest58e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorrequest4ea7elemtype");
         
         /**
          * Gets the "CallbackService" element

@@ -6,7 +6,7 @@ package org.melbeza.dataManagement.extractService;
  * This is a complex type.
  */
 public interface AddExtractorResponseDocument extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorresponsee1afdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorresponse6e75doctype");
 
     /**
      * Gets the "addExtractorResponse" element

@@ -6,7 +6,7 @@ package org.melbeza.dataManagement.extractService;
  * This is a complex type.
  */
 public interface DeleteExtractorOperationPropertiesDocument extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteExtractorOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractoroperationproperties9b72doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteExtractorOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractoroperationproperties81b8doctype");
 
     /**
      * Gets the "deleteExtractorOperationProperties" element
@@ -124,7 +124,7 @@ public interface DeleteExtractorOperationPropertiesDocument extends org.apache.x
      * This is a complex type.
      */
     public interface DeleteExtractorOperationProperties extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteExtractorOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractoroperationproperties89cfelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteExtractorOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractoroperationproperties2695elemtype");
 
         /**
          * Gets the "status" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface DeleteExtractorRequestDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteExtractorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractorrequeste87ddoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteExtractorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractorrequest0c43doctype");
     
     /**
      * Gets the "deleteExtractorRequest" element
@@ -42,7 +42,7 @@ public interface DeleteExtractorRequestDocument extends XmlObject
     public interface DeleteExtractorRequest extends org.melbeza.dataManagement.extractServiceTypes.DeleteExtractorRequestType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteExtractorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractorrequest562felemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteExtractorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractorrequest22f5elemtype");
         
         /**
          * Gets the "callbackService" element

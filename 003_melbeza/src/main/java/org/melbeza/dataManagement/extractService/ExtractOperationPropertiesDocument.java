@@ -25,7 +25,7 @@ public interface ExtractOperationPropertiesDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader( ( ExtractOperationPropertiesDocumentClassHelper.extractOperationPropertiesDocumentClass == null ?
                                                ExtractOperationPropertiesDocumentClassHelper.extractOperationPropertiesDocumentClass = ExtractOperationPropertiesDocumentClassHelper.classForName( "org.melbeza.dataManagement.extractService.ExtractOperationPropertiesDocument" ) : 
                                                ExtractOperationPropertiesDocumentClassHelper.extractOperationPropertiesDocumentClass ).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle( "extractoperationproperties0a3adoctype" );
+                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle( "extractoperationproperties9480doctype" );
 
     /** Gets the "ExtractOperationProperties" element */
     ExtractOperationPropertiesDocument.ExtractOperationProperties getExtractOperationProperties();
@@ -130,7 +130,7 @@ public interface ExtractOperationPropertiesDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader( ( ExtractOperationPropertiesDocumentClassHelper.extractOperationPropertiesClass == null ?
                                                    ExtractOperationPropertiesDocumentClassHelper.extractOperationPropertiesClass = ExtractOperationPropertiesDocumentClassHelper.classForName( "org.melbeza.dataManagement.extractService.ExtractOperationPropertiesDocument$ExtractOperationProperties" ) : 
                                                    ExtractOperationPropertiesDocumentClassHelper.extractOperationPropertiesClass ).getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle( "extractoperationproperties9acfelemtype" );
+                                               "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle( "extractoperationpropertiesb795elemtype" );
 
         /** Gets the "Status" element */
         org.melbeza.dataManagement.extractServiceTypes.ExtractStatusType.Enum getStatus();

@@ -12,7 +12,7 @@ public interface ExtractRequestDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader( ( ExtractRequestDocumentClassHelper.extractRequestDocumentClass == null ?
                                                ExtractRequestDocumentClassHelper.extractRequestDocumentClass = ExtractRequestDocumentClassHelper.classForName( "org.melbeza.dataManagement.extractService.ExtractRequestDocument" ) :
                                                ExtractRequestDocumentClassHelper.extractRequestDocumentClass ).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" ).resolveHandle( "extractrequest4345doctype" );
+                                           "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" ).resolveHandle( "extractrequest0b0bdoctype" );
 
     /** Gets the "ExtractRequest" element */
     ExtractRequestDocument.ExtractRequest getExtractRequest();
@@ -28,7 +28,7 @@ public interface ExtractRequestDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader( ( ExtractRequestDocumentClassHelper.extractRequestClass == null ?
                                                    ExtractRequestDocumentClassHelper.extractRequestClass = ExtractRequestDocumentClassHelper.classForName( "org.melbeza.dataManagement.extractService.ExtractRequestDocument$ExtractRequest" ) : 
                                                    ExtractRequestDocumentClassHelper.extractRequestClass ).getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" ).resolveHandle( "extractrequesta02felemtype" );
+                                               "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76" ).resolveHandle( "extractrequest6cf5elemtype" );
 
         /** Gets the "CallbackService" element */
         org.w3.x2005.x08.addressing.EndpointReferenceType getCallbackService();

@@ -151,7 +151,7 @@ public interface ExtractResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     ExtractResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("extractresponse7ac3doctype");
+            .resolveHandle("extractresponseb189doctype");
 
     WsrfResponseType getExtractResponse();
 

@@ -179,7 +179,7 @@ public interface RemoveExtractorOperationPropertiesDocument extends XmlObject {
                     RemoveExtractorOperationPropertiesDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("removeextractoroperationpropertiese239doctype");
+            .resolveHandle("removeextractoroperationproperties43ffdoctype");
 
     RemoveExtractorOperationPropertiesDocument.RemoveExtractorOperationProperties getRemoveExtractorOperationProperties();
 
@@ -193,7 +193,7 @@ public interface RemoveExtractorOperationPropertiesDocument extends XmlObject {
                         RemoveExtractorOperationProperties.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                .resolveHandle("removeextractoroperationproperties0a2felemtype");
+                .resolveHandle("removeextractoroperationpropertiesd6f5elemtype");
 
         public static final class Factory {
             public static RemoveExtractorOperationPropertiesDocument.RemoveExtractorOperationProperties newInstance() {

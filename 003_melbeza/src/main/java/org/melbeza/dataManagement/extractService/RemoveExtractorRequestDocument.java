@@ -37,7 +37,7 @@ public interface RemoveExtractorRequestDocument extends XmlObject {
                     RemoveExtractorRequestDocumentClassLiterals.
                         documentClass)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorrequeste1c4doctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorrequestc10adoctype");
 
     /**
      * A document root 
@@ -240,7 +240,7 @@ public interface RemoveExtractorRequestDocument extends XmlObject {
                 "org.melbeza.dataManagement.extractService.RemoveExtractorRequestDocument$RemoveExtractorRequest")) :
                         RemoveExtractorRequestDocumentClassLiterals.requestClass)
                         .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorrequest840felemtype");
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorrequest40d5elemtype");
         
     }
     

@@ -36,7 +36,7 @@ public interface RemoveExtractorResponseDocument extends XmlObject {
                             RemoveExtractorResponseDocumentClassLiterals.
                         documentClass)
             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorresponseac24doctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorresponsebb6adoctype");
 
     /**
      * A document root 

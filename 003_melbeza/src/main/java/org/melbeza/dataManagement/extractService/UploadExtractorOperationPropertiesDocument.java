@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UploadExtractorOperationPropertiesDocument extends XmlObject {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractoroperationproperties74dcdoctype");
+        XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorOperationPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractoroperationpropertiesa022doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -145,7 +145,7 @@ public interface UploadExtractorOperationPropertiesDocument extends XmlObject {
         }
 
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorOperationPropertiesDocument.UploadExtractorOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractoroperationproperties040felemtype");
+            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorOperationPropertiesDocument.UploadExtractorOperationProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractoroperationpropertiesc0d5elemtype");
 
         /**
          * Gets the "status" element

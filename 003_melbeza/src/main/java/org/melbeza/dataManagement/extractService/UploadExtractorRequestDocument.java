@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UploadExtractorRequestDocument extends XmlObject {
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorrequest10e7doctype");
+        XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorrequestf9addoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -145,7 +145,7 @@ public interface UploadExtractorRequestDocument extends XmlObject {
         }
 
         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorRequestDocument.UploadExtractorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorrequestc16felemtype");
+            XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorRequestDocument.UploadExtractorRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorrequest2e35elemtype");
 
         /**
          * Gets the "CallbackService" element

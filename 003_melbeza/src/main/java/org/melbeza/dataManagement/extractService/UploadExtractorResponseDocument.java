@@ -210,5 +210,5 @@ public interface UploadExtractorResponseDocument extends XmlObject
     org.melbeza.dataManagement.accessService.WsrfResponseType addNewUploadExtractorResponse();
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorresponse6161doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.melbeza.dataManagement.extractService.UploadExtractorResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorresponse9727doctype");
 }

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.extractServiceTypes;
 public interface AddExtractorRequestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorrequesttype7d8atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddExtractorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addextractorrequesttypefc64type");
     
     /**
      * Gets the "extractorName" element

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.extractServiceTypes;
 public interface DeleteExtractorRequestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteExtractorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractorrequesttype1a46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteExtractorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("deleteextractorrequesttype4b60type");
     
     /**
      * Gets the "extractorName" element

@@ -9,7 +9,7 @@ public interface ExtractRequestType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					org.melbeza.dataManagement.extractServiceTypes.ExtractRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle(
-					"extractrequesttype507etype");
+					"extractrequesttype7d98type");
 
 	/**
 	 * Gets the access service location.

@@ -19,7 +19,7 @@ public interface ExtractStatusType extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					org.melbeza.dataManagement.extractServiceTypes.ExtractStatusType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle(
-					"extractstatustype5251type");
+					"extractstatustypeb4abtype");
 
 	public static final class Factory {
 		public static org.melbeza.dataManagement.extractServiceTypes.ExtractStatusType newValue(java.lang.Object obj) {

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 public interface ExtractorAlreadyExistsFaultDocument extends org.apache.xmlbeans.XmlObject {
-  static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorAlreadyExistsFaultDocumentClasses.documentClass != null ? ExtractorAlreadyExistsFaultDocumentClasses.documentClass : (ExtractorAlreadyExistsFaultDocumentClasses.documentClass = ExtractorAlreadyExistsFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorAlreadyExistsFaultDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractoralreadyexistsfaultb606doctype");
+  static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorAlreadyExistsFaultDocumentClasses.documentClass != null ? ExtractorAlreadyExistsFaultDocumentClasses.documentClass : (ExtractorAlreadyExistsFaultDocumentClasses.documentClass = ExtractorAlreadyExistsFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorAlreadyExistsFaultDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractoralreadyexistsfault9300doctype");
 
   ExtractorAlreadyExistsFaultDocument.ExtractorAlreadyExistsFault getExtractorAlreadyExistsFault();
 
@@ -84,7 +84,7 @@ public interface ExtractorAlreadyExistsFaultDocument extends org.apache.xmlbeans
    * This is a complex type.
    */
   interface ExtractorAlreadyExistsFault extends org.melbeza.dataManagement.FaultType {
-    static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorAlreadyExistsFaultDocumentClasses.faultClass != null ? ExtractorAlreadyExistsFaultDocumentClasses.faultClass : (ExtractorAlreadyExistsFaultDocumentClasses.faultClass = ExtractorAlreadyExistsFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorAlreadyExistsFaultDocument$ExtractorAlreadyExistsFault"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractoralreadyexistsfaultce64elemtype");
+    static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorAlreadyExistsFaultDocumentClasses.faultClass != null ? ExtractorAlreadyExistsFaultDocumentClasses.faultClass : (ExtractorAlreadyExistsFaultDocumentClasses.faultClass = ExtractorAlreadyExistsFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorAlreadyExistsFaultDocument$ExtractorAlreadyExistsFault"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractoralreadyexistsfault8a5eelemtype");
     
     /**
      * Gets the "shortDescription" element

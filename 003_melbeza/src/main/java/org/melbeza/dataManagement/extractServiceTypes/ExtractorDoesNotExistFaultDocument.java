@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 public interface ExtractorDoesNotExistFaultDocument extends org.apache.xmlbeans.XmlObject {
-  static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorDoesNotExistFaultDocumentClasses.documentClass != null ? ExtractorDoesNotExistFaultDocumentClasses.documentClass : (ExtractorDoesNotExistFaultDocumentClasses.documentClass = ExtractorDoesNotExistFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorDoesNotExistFaultDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotexistfault5587doctype");
+  static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorDoesNotExistFaultDocumentClasses.documentClass != null ? ExtractorDoesNotExistFaultDocumentClasses.documentClass : (ExtractorDoesNotExistFaultDocumentClasses.documentClass = ExtractorDoesNotExistFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorDoesNotExistFaultDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotexistfault1b01doctype");
 
   ExtractorDoesNotExistFaultDocument.ExtractorDoesNotExistFault getExtractorDoesNotExistFault();
 
@@ -84,7 +84,7 @@ public interface ExtractorDoesNotExistFaultDocument extends org.apache.xmlbeans.
    * This is a complex type.
    */
   interface ExtractorDoesNotExistFault extends org.melbeza.dataManagement.FaultType {
-    static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorDoesNotExistFaultDocumentClasses.faultClass != null ? ExtractorDoesNotExistFaultDocumentClasses.faultClass : (ExtractorDoesNotExistFaultDocumentClasses.faultClass = ExtractorDoesNotExistFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorDoesNotExistFaultDocument$ExtractorDoesNotExistFault"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotexistfaulte7eaelemtype");
+    static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtractorDoesNotExistFaultDocumentClasses.faultClass != null ? ExtractorDoesNotExistFaultDocumentClasses.faultClass : (ExtractorDoesNotExistFaultDocumentClasses.faultClass = ExtractorDoesNotExistFaultDocumentClasses.classForName("org.melbeza.dataManagement.extractServiceTypes.ExtractorDoesNotExistFaultDocument$ExtractorDoesNotExistFault"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotexistfault56e4elemtype");
     
     /**
      * Gets the "shortDescription" element

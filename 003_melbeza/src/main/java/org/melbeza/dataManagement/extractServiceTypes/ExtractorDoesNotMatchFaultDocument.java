@@ -9,7 +9,7 @@ public interface ExtractorDoesNotMatchFaultDocument extends org.apache.xmlbeans.
         (((Class)((Object) ExtractorDoesNotMatchFaultDocumentClassLookup.extractorDoesNotMatchFaultDocumentClass == null ?
             (ExtractorDoesNotMatchFaultDocumentClassLookup.extractorDoesNotMatchFaultDocumentClass = ExtractorDoesNotMatchFaultDocumentClassLookup.loadClass(
                 "org.melbeza.dataManagement.extractServiceTypes.ExtractorDoesNotMatchFaultDocument")) : ExtractorDoesNotMatchFaultDocumentClassLookup.extractorDoesNotMatchFaultDocumentClass))).
-            getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotmatchfault3bf9doctype");
+            getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotmatchfault0a73doctype");
     ExtractorDoesNotMatchFaultDocument.ExtractorDoesNotMatchFault getExtractorDoesNotMatchFault();
     void setExtractorDoesNotMatchFault( ExtractorDoesNotMatchFaultDocument.ExtractorDoesNotMatchFault extractorDoesNotMatchFault );
     ExtractorDoesNotMatchFaultDocument.ExtractorDoesNotMatchFault addNewExtractorDoesNotMatchFault();
@@ -20,7 +20,7 @@ public interface ExtractorDoesNotMatchFault extends FaultType
         (((Class)((Object) ExtractorDoesNotMatchFaultDocumentClassLookup.extractorDoesNotMatchFaultClass == null ?
             (ExtractorDoesNotMatchFaultDocumentClassLookup.extractorDoesNotMatchFaultClass = ExtractorDoesNotMatchFaultDocumentClassLookup.loadClass(
                 "org.melbeza.dataManagement.extractServiceTypes.ExtractorDoesNotMatchFaultDocument$ExtractorDoesNotMatchFault")) : ExtractorDoesNotMatchFaultDocumentClassLookup.extractorDoesNotMatchFaultClass))).
-            getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotmatchfault152aelemtype");
+            getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("extractordoesnotmatchfault2424elemtype");
     
     java.lang.String getShortDescription2();
     org.apache.xmlbeans.XmlString xgetShortDescription2();

@@ -8,7 +8,7 @@ public interface InternalFaultDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((Class)((Object) InternalFaultDocumentClassLookup.internalFaultDocumentClass == null ?
             (InternalFaultDocumentClassLookup.internalFaultDocumentClass = InternalFaultDocumentClassLookup.loadClass("org.melbeza.dataManagement.extractServiceTypes.InternalFaultDocument")) :
-            InternalFaultDocumentClassLookup.internalFaultDocumentClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("internalfaulte779doctype");
+            InternalFaultDocumentClassLookup.internalFaultDocumentClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("internalfault75f3doctype");
 
     InternalFault getInternalFault();
     
@@ -21,7 +21,7 @@ public interface InternalFaultDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((Class)((Object) InternalFaultDocumentClassLookup.internalFaultClass == null ?
                 (InternalFaultDocumentClassLookup.internalFaultClass = InternalFaultDocumentClassLookup.loadClass("org.melbeza.dataManagement.extractServiceTypes.InternalFaultDocument$InternalFault")) :
-                InternalFaultDocumentClassLookup.internalFaultClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("internalfault3d8aelemtype");
+                InternalFaultDocumentClassLookup.internalFaultClass))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("internalfault7c84elemtype");
         
         
         java.lang.String getShortDescription2();

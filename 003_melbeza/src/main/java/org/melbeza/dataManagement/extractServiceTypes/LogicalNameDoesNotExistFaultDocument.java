@@ -6,7 +6,7 @@ public interface LogicalNameDoesNotExistFaultDocument
         extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultDocumentClassLiterals.faultDocumentClass == null ? FaultDocumentClassLiterals.faultDocumentClass = FaultDocumentClassLiterals.classForName("org.melbeza.dataManagement.extractServiceTypes.LogicalNameDoesNotExistFaultDocument") : FaultDocumentClassLiterals.faultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("logicalnamedoesnotexistfaulta937doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultDocumentClassLiterals.faultDocumentClass == null ? FaultDocumentClassLiterals.faultDocumentClass = FaultDocumentClassLiterals.classForName("org.melbeza.dataManagement.extractServiceTypes.LogicalNameDoesNotExistFaultDocument") : FaultDocumentClassLiterals.faultDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("logicalnamedoesnotexistfaultc6b1doctype");
 
     /**
      * Gets the "logicalNameDoesNotExistFault" element
@@ -125,7 +125,7 @@ public interface LogicalNameDoesNotExistFaultDocument
     public interface LogicalNameDoesNotExistFault extends FaultType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultDocumentClassLiterals.faultClass == null ? FaultDocumentClassLiterals.faultClass = FaultDocumentClassLiterals.classForName("org.melbeza.dataManagement.extractServiceTypes.LogicalNameDoesNotExistFaultDocument$LogicalNameDoesNotExistFault") : FaultDocumentClassLiterals.faultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("logicalnamedoesnotexistfault28eaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FaultDocumentClassLiterals.faultClass == null ? FaultDocumentClassLiterals.faultClass = FaultDocumentClassLiterals.classForName("org.melbeza.dataManagement.extractServiceTypes.LogicalNameDoesNotExistFaultDocument$LogicalNameDoesNotExistFault") : FaultDocumentClassLiterals.faultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("logicalnamedoesnotexistfault17e4elemtype");
 
         /**
          * Gets the "shortDescription" element

@@ -8,7 +8,7 @@ package org.melbeza.dataManagement.extractServiceTypes;
 public interface RemoveExtractorRequestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestTypeClassLiterals.requestTypeClass == null ? RequestTypeClassLiterals.requestTypeClass = RequestTypeClassLiterals.classForName("org.melbeza.dataManagement.extractServiceTypes.RemoveExtractorRequestType") : RequestTypeClassLiterals.requestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorrequesttypea0dftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestTypeClassLiterals.requestTypeClass == null ? RequestTypeClassLiterals.requestTypeClass = RequestTypeClassLiterals.classForName("org.melbeza.dataManagement.extractServiceTypes.RemoveExtractorRequestType") : RequestTypeClassLiterals.requestTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("removeextractorrequesttyped259type");
 
     /**
      * Gets array of all "extractorName" elements

@@ -3,7 +3,7 @@ package org.melbeza.dataManagement.extractServiceTypes;
 public interface UploadExtractorRequestType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadExtractorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorrequesttypec91ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadExtractorRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("uploadextractorrequesttyped536type");
     
     /**
      * Gets the "zipFile" element

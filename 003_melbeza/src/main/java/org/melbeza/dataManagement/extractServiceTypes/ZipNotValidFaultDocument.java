@@ -3,7 +3,7 @@ package org.melbeza.dataManagement.extractServiceTypes;
 public interface ZipNotValidFaultDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipNotValidFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("zipnotvalidfaulte6bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipNotValidFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("zipnotvalidfaultdfb8doctype");
     
     /**
      * Gets the "ZipNotValidFault" element
@@ -28,7 +28,7 @@ public interface ZipNotValidFaultDocument extends org.apache.xmlbeans.XmlObject
     public interface ZipNotValidFault extends org.melbeza.dataManagement.FaultType
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipNotValidFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("zipnotvalidfault638aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipNotValidFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("zipnotvalidfaulta284elemtype");
         
         /**
          * Gets the "shortDescription" element

@@ -10,7 +10,7 @@ public interface AddDomainRequestDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLookup.addDomainRequestDocumentClass == null 
                 ? (ClassLookup.addDomainRequestDocumentClass = ClassLookup.classForName("org.melbeza.dataManagement.ontologyService.AddDomainRequestDocument")) 
-                : ClassLookup.addDomainRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainrequest8231doctype");
+                : ClassLookup.addDomainRequestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainrequest112bdoctype");
     
     /**
      * Gets the "addDomainRequest" element
@@ -110,7 +110,7 @@ public interface AddDomainRequestDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassLookup.addDomainRequestClass == null 
                     ? (ClassLookup.addDomainRequestClass = ClassLookup.classForName("org.melbeza.dataManagement.ontologyService.AddDomainRequestDocument$AddDomainRequest")) 
-                    : ClassLookup.addDomainRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainrequest414belemtype");
+                    : ClassLookup.addDomainRequestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainrequest6d45elemtype");
         
         /**
          * Gets array of all "input" elements
@@ -179,7 +179,7 @@ public interface AddDomainRequestDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassLookup.inputClass == null 
                         ? (ClassLookup.inputClass = ClassLookup.classForName("org.melbeza.dataManagement.ontologyService.AddDomainRequestDocument$AddDomainRequest$Input")) 
-                        : ClassLookup.inputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("input2781elemtype");
+                        : ClassLookup.inputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("inputde7belemtype");
             
             /**
              * Gets the "domainName" element

@@ -6,7 +6,7 @@ package org.melbeza.dataManagement.ontologyService;
  * This is a complex type.
  */
 public interface AddDomainResponseDocument extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainresponseddfbdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainresponsee1f5doctype");
 
     /**
      * Gets the "addDomainResponse" element
@@ -29,7 +29,7 @@ public interface AddDomainResponseDocument extends org.apache.xmlbeans.XmlObject
      * This is a complex type.
      */
     public interface AddDomainResponse extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainresponse010delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("adddomainresponse5e07elemtype");
 
         /**
          * Gets array of all "result" elements
@@ -124,7 +124,7 @@ public interface AddDomainResponseDocument extends org.apache.xmlbeans.XmlObject
          * This is a complex type.
          */
         public interface Result extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("resultc986elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result4b00elemtype");
 
             /**
              * Gets the "domainID" element

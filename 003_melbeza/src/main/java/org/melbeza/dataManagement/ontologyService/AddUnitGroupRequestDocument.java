@@ -6,7 +6,7 @@ package org.melbeza.dataManagement.ontologyService;
  * This is a complex type.
  */
 public interface AddUnitGroupRequestDocument extends org.apache.xmlbeans.XmlObject {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUnitGroupRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunitgrouprequest08cadoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUnitGroupRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunitgrouprequestcc44doctype");
 
     /**
      * Gets the "addUnitGroupRequest" element
@@ -29,7 +29,7 @@ public interface AddUnitGroupRequestDocument extends org.apache.xmlbeans.XmlObje
      * This is a complex type.
      */
     public interface AddUnitGroupRequest extends org.apache.xmlbeans.XmlObject {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUnitGroupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunitgrouprequest58abelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddUnitGroupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunitgrouprequest34a5elemtype");
 
         /**
          * Gets array of all "input" elements
@@ -94,7 +94,7 @@ public interface AddUnitGroupRequestDocument extends org.apache.xmlbeans.XmlObje
          * This is a complex type.
          */
         public interface Input extends org.apache.xmlbeans.XmlObject {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("input3e61elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("input655belemtype");
 
             /**
              * Gets the "unitGroupName" element

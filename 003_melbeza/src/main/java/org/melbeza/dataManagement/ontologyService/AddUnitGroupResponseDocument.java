@@ -16,7 +16,7 @@ public interface AddUnitGroupResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AddUnitGroupResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                                                               .resolveHandle("addunitgroupresponse2a82doctype");
+                                                               .resolveHandle("addunitgroupresponse89fcdoctype");
 
     /**
      * Gets the "addUnitGroupResponse" element
@@ -42,7 +42,7 @@ public interface AddUnitGroupResponseDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AddUnitGroupResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                                                                   .resolveHandle("addunitgroupresponse90abelemtype");
+                                                                   .resolveHandle("addunitgroupresponse6ca5elemtype");
 
         /**
          * Gets array of all "result" elements
@@ -145,7 +145,7 @@ public interface AddUnitGroupResponseDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Result.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                                                                       .resolveHandle("result5a64elemtype");
+                                                                       .resolveHandle("resultfadeelemtype");
 
             /**
              * Gets the "unitGroupID" element

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface AddUnitToUnitGroupRequestDocument extends XmlObject {
 
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupRequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgrouprequest8749doctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null ? (ClassLookup.documentClass = ClassLookup.loadClass("org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupRequestDocument")) : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgrouprequest6243doctype");
 
     AddUnitToUnitGroupRequest getAddUnitToUnitGroupRequest();
 
@@ -118,7 +118,7 @@ public interface AddUnitToUnitGroupRequestDocument extends XmlObject {
      */
     public interface AddUnitToUnitGroupRequest extends XmlObject {
 
-        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.requestClass == null ? (ClassLookup.requestClass = ClassLookup.loadClass("org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupRequestDocument$AddUnitToUnitGroupRequest")) : ClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgrouprequestafa9elemtype");
+        static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.requestClass == null ? (ClassLookup.requestClass = ClassLookup.loadClass("org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupRequestDocument$AddUnitToUnitGroupRequest")) : ClassLookup.requestClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgrouprequestbaa3elemtype");
 
         Input[] getInputArray();
 
@@ -163,7 +163,7 @@ public interface AddUnitToUnitGroupRequestDocument extends XmlObject {
          */
         public interface Input extends XmlObject {
 
-            static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.inputClass == null ? (ClassLookup.inputClass = ClassLookup.loadClass("org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupRequestDocument$AddUnitToUnitGroupRequest$Input")) : ClassLookup.inputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("inputb45felemtype");
+            static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.inputClass == null ? (ClassLookup.inputClass = ClassLookup.loadClass("org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupRequestDocument$AddUnitToUnitGroupRequest$Input")) : ClassLookup.inputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("input8a59elemtype");
 
             java.lang.String getUnitName();
 

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface AddUnitToUnitGroupResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUnitToUnitGroupResponseDocumentLiterals.documentClass == null ? AddUnitToUnitGroupResponseDocumentLiterals.documentClass = AddUnitToUnitGroupResponseDocumentLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupResponseDocument" ) : AddUnitToUnitGroupResponseDocumentLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgroupresponse7be3doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUnitToUnitGroupResponseDocumentLiterals.documentClass == null ? AddUnitToUnitGroupResponseDocumentLiterals.documentClass = AddUnitToUnitGroupResponseDocumentLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupResponseDocument" ) : AddUnitToUnitGroupResponseDocumentLiterals.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgroupresponseb3dddoctype");
     
     /**
      * Gets the "addUnitToUnitGroupResponse" element
@@ -35,7 +35,7 @@ public interface AddUnitToUnitGroupResponseDocument extends XmlObject
     public interface AddUnitToUnitGroupResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUnitToUnitGroupResponseDocumentLiterals.responseClass == null ? AddUnitToUnitGroupResponseDocumentLiterals.responseClass = AddUnitToUnitGroupResponseDocumentLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupResponseDocument$AddUnitToUnitGroupResponse" ) : AddUnitToUnitGroupResponseDocumentLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgroupresponse90cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUnitToUnitGroupResponseDocumentLiterals.responseClass == null ? AddUnitToUnitGroupResponseDocumentLiterals.responseClass = AddUnitToUnitGroupResponseDocumentLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupResponseDocument$AddUnitToUnitGroupResponse" ) : AddUnitToUnitGroupResponseDocumentLiterals.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("addunittounitgroupresponse7cc5elemtype");
         
         /**
          * Gets array of all "result" elements
@@ -115,7 +115,7 @@ public interface AddUnitToUnitGroupResponseDocument extends XmlObject
         public interface Result extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUnitToUnitGroupResponseDocumentLiterals.resultClass == null ? AddUnitToUnitGroupResponseDocumentLiterals.resultClass = AddUnitToUnitGroupResponseDocumentLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupResponseDocument$AddUnitToUnitGroupResponse$Result" ) : AddUnitToUnitGroupResponseDocumentLiterals.resultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result8d04elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AddUnitToUnitGroupResponseDocumentLiterals.resultClass == null ? AddUnitToUnitGroupResponseDocumentLiterals.resultClass = AddUnitToUnitGroupResponseDocumentLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.AddUnitToUnitGroupResponseDocument$AddUnitToUnitGroupResponse$Result" ) : AddUnitToUnitGroupResponseDocumentLiterals.resultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result7d7eelemtype");
             
             /**
              * Gets the "unitID" element

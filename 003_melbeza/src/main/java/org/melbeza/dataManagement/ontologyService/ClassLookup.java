@@ -8,6 +8,8 @@ class ClassLookup
     static Class addDomainRequestDocumentClass;
     static Class addDomainRequestClass;
     static Class inputClass;
+    static Class documentClass;
+    static Class requestClass;
     static Class classForName(String className)
     {
         try
@@ -18,5 +20,17 @@ class ClassLookup
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         } 
+    }
+
+    static Class loadClass(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
     }
 }

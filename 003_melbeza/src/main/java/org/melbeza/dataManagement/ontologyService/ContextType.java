@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlString;
 public interface ContextType extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContextTypeLiterals.contextTypeClass == null ? ContextTypeLiterals.contextTypeClass = ContextTypeLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.ContextType" ) : ContextTypeLiterals.contextTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("contexttypea2eetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContextTypeLiterals.contextTypeClass == null ? ContextTypeLiterals.contextTypeClass = ContextTypeLiterals.loadClass( "org.melbeza.dataManagement.ontologyService.ContextType" ) : ContextTypeLiterals.contextTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("contexttype1868type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ConvertUnitsRequestDocument extends XmlObject {
             ? (ConvertUnitsRequestDocumentHelper.documentClass = ConvertUnitsRequestDocumentHelper.loadClass("org.melbeza.dataManagement.ontologyService.ConvertUnitsRequestDocument"))
             : ConvertUnitsRequestDocumentHelper.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("convertunitsrequest3b48doctype");
+            .resolveHandle("convertunitsrequestedc2doctype");
 
     /**
      * Gets the "convertUnitsRequest" element
@@ -55,7 +55,7 @@ public interface ConvertUnitsRequestDocument extends XmlObject {
                 ? (ConvertUnitsRequestDocumentHelper.convertUnitsRequestClass = ConvertUnitsRequestDocumentHelper.loadClass("org.melbeza.dataManagement.ontologyService.ConvertUnitsRequestDocument$ConvertUnitsRequest"))
                 : ConvertUnitsRequestDocumentHelper.convertUnitsRequestClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                .resolveHandle("convertunitsrequestab27elemtype");
+                .resolveHandle("convertunitsrequest2521elemtype");
 
         /**
          * Gets array of all "input" elements
@@ -107,7 +107,7 @@ public interface ConvertUnitsRequestDocument extends XmlObject {
                     ? (ConvertUnitsRequestDocumentHelper.inputClass = ConvertUnitsRequestDocumentHelper.loadClass("org.melbeza.dataManagement.ontologyService.ConvertUnitsRequestDocument$ConvertUnitsRequest$Input"))
                     : ConvertUnitsRequestDocumentHelper.inputClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                    .resolveHandle("input90ddelemtype");
+                    .resolveHandle("input55d7elemtype");
 
             /**
              * Gets the "unitGroup" element

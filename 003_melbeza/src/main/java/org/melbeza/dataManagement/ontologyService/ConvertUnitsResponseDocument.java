@@ -19,7 +19,7 @@ public interface ConvertUnitsResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConvertUnitsResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("convertunitsresponse47c4doctype");
+            "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("convertunitsresponse983edoctype");
     
     /**
      * Gets the "ConvertUnitsResponse" element
@@ -45,7 +45,7 @@ public interface ConvertUnitsResponseDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConvertUnitsResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("convertunitsresponsec66belemtype");
+                "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("convertunitsresponse8265elemtype");
         
         /**
          * Gets array of all "Result" elements
@@ -144,7 +144,7 @@ public interface ConvertUnitsResponseDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result9024elemtype");
+                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result109eelemtype");
             
             /**
              * Gets the "Id" attribute

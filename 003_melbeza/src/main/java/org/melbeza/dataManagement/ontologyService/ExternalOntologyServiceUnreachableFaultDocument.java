@@ -7,7 +7,7 @@ public interface ExternalOntologyServiceUnreachableFaultDocument
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ExternalOntologyServiceUnreachableFaultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                    .resolveHandle("externalontologyserviceunreachablefaultc1bedoctype");
+                    .resolveHandle("externalontologyserviceunreachablefault1f38doctype");
 
     org.melbeza.dataManagement.ontologyService.ExternalOntologyServiceUnreachableFaultDocument.ExternalOntologyServiceUnreachableFault getExternalOntologyServiceUnreachableFault();
 
@@ -213,7 +213,7 @@ public interface ExternalOntologyServiceUnreachableFaultDocument
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ExternalOntologyServiceUnreachableFault.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                        .resolveHandle("externalontologyserviceunreachablefault1493elemtype");
+                        .resolveHandle("externalontologyserviceunreachablefault248delemtype");
 
         /**
          * Gets the "shortDescription" element

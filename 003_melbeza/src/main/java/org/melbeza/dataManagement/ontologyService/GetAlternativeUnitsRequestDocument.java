@@ -4,7 +4,7 @@ public interface GetAlternativeUnitsRequestDocument extends org.apache.xmlbeans.
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAlternativeUnitsRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getalternativeunitsrequest06dedoctype");
+                    "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getalternativeunitsrequestf458doctype");
 
     org.melbeza.dataManagement.ontologyService.GetAlternativeUnitsRequestDocument.GetAlternativeUnitsRequest getGetAlternativeUnitsRequest();
 
@@ -119,7 +119,7 @@ public interface GetAlternativeUnitsRequestDocument extends org.apache.xmlbeans.
 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAlternativeUnitsRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getalternativeunitsrequest16abelemtype");
+                        "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("getalternativeunitsrequestf2a5elemtype");
 
         /**
          * Gets array of all "unitGroup" elements

@@ -10,7 +10,7 @@ public interface GetAlternativeUnitsResponseDocument extends org.apache.xmlbeans
             .typeSystemForClassLoader(
                     org.melbeza.dataManagement.ontologyService.GetAlternativeUnitsResponseDocument.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-            .resolveHandle("getalternativeunitsresponseeeeedoctype");
+            .resolveHandle("getalternativeunitsresponse6468doctype");
 
     /**
      * Gets the "getAlternativeUnitsResponse" element
@@ -270,7 +270,7 @@ public interface GetAlternativeUnitsResponseDocument extends org.apache.xmlbeans
                 .typeSystemForClassLoader(
                         org.melbeza.dataManagement.ontologyService.GetAlternativeUnitsResponseDocument.GetAlternativeUnitsResponse.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                .resolveHandle("getalternativeunitsresponse4bf3elemtype");
+                .resolveHandle("getalternativeunitsresponse0bedelemtype");
 
         /**
          * Gets array of all "result" elements
@@ -382,7 +382,7 @@ public interface GetAlternativeUnitsResponseDocument extends org.apache.xmlbeans
                     .typeSystemForClassLoader(
                             org.melbeza.dataManagement.ontologyService.GetAlternativeUnitsResponseDocument.GetAlternativeUnitsResponse.Result.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76")
-                    .resolveHandle("result1decelemtype");
+                    .resolveHandle("resultc266elemtype");
 
             /**
              * Gets the "unitGroup" element

@@ -3,7 +3,7 @@ package org.melbeza.dataManagement.ontologyService;
 public interface QuerySynonymsRequestDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsrequest1916doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsrequeste290doctype");
     
     /**
      * Gets the "QuerySynonymsRequest" element
@@ -101,7 +101,7 @@ public interface QuerySynonymsRequestDocument extends org.apache.xmlbeans.XmlObj
     interface QuerySynonymsRequest extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsrequest6a2belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsrequest0625elemtype");
 
         /**
          * Gets array of all "Input" elements
@@ -167,7 +167,7 @@ public interface QuerySynonymsRequestDocument extends org.apache.xmlbeans.XmlObj
         interface Input extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("inputba61elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("inpute15belemtype");
 
             /**
              * Gets the "Term" element

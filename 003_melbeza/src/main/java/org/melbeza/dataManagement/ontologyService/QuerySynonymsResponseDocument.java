@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface QuerySynonymsResponseDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsresponse23b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsresponse3d30doctype");
     
     /**
      * Gets the "querySynonymsResponse" element
@@ -125,7 +125,7 @@ public interface QuerySynonymsResponseDocument extends XmlObject
     public interface QuerySynonymsResponse extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsresponse4a03elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuerySynonymsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("querysynonymsresponse91fdelemtype");
         
         /**
          * Gets array of all "result" elements
@@ -223,7 +223,7 @@ public interface QuerySynonymsResponseDocument extends XmlObject
         public interface Result extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result897celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("result75f6elemtype");
             
             /**
              * Gets the "Term" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ResultTermType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultTermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("resulttermtype901atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultTermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("resulttermtype7b94type");
     
     /**
      * A factory class with static methods for creating instances

@@ -6,7 +6,7 @@ package org.melbeza.dataManagement.ontologyService;
 public interface UnitType extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(UnitType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("unittype84f5type");
+          "schemaorg_apache_xmlbeans.system.s59DF1D90B5EEBDAA4E5BE370D8DACB76").resolveHandle("unittype15eftype");
 
   /**
    * A factory class with static methods for creating instances of this type.
