@@ -33,7 +33,7 @@ public class MsgLogParser extends File {
      */
     protected Vector m_msgRecords = new Vector();
     /**
-     * Stays null when the file cannot be opened; close() checks for that.
+     * Stays null when the file cannot be opened; parse() and close() check for that.
      */
     protected BufferedReader m_reader;
     private Pattern m_validMessage;
@@ -181,10 +181,10 @@ public class MsgLogParser extends File {
         // mismatch between the two months shifts it by one.
         if ( measureMonth == Calendar.JANUARY && monthDay.substring( 0, 3 ).equalsIgnoreCase( "Dec" ) ) {
             int input = Integer.parseInt( measureYear );
-            measureYear = String.valueOf( input + 1 );
+            measureYear = String.valueOf( input - 1 );
         } else if ( measureMonth == Calendar.DECEMBER && monthDay.substring( 0, 3 ).equalsIgnoreCase( "Jan" ) ) {
             int input = Integer.parseInt( measureYear );
-            measureYear = String.valueOf( input - 1 );
+            measureYear = String.valueOf( input + 1 );
         }
 
         String monthDayYear = monthDay + " " + measureYear;
@@ -265,6 +265,7 @@ public class MsgLogParser extends File {
     public void
             parse() {
         String line;
+        if (m_reader == null) return;
 
         try {
             // Lines matching neither pattern are skipped. A line that fails conversion is logged
