@@ -1,5 +1,7 @@
 package org.melbeza.common.util;
 
+import de.fzj.unicore.wsrflite.Kernel;
+
 /**
  * Server configuration: the properties the services and their helpers read.
  */
@@ -10,7 +12,12 @@ public class Config {
 	 */
 	public static final String CLEAR_DB_ON_STARTUP = "c9m.clear.db.on.startup";
 
+	/**
+	 * A property of the running container; the System property of that name when no container
+	 * runs in this JVM.
+	 */
 	public static String getProperty(String key) {
-		return System.getProperty(key);
+		Kernel kernel = Kernel.getKernel();
+		return kernel != null ? kernel.getProperty(key) : System.getProperty(key);
 	}
 }

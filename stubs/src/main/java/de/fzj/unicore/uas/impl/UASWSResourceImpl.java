@@ -1,0 +1,35 @@
+// Stand-in for the UNICORE 6 host: a WS-Resource that remembers who made it: the security tokens of
+// the request during which it was created, and so its owner.
+package de.fzj.unicore.uas.impl;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.codehaus.xfire.MessageContext;
+import org.codehaus.xfire.service.invoker.AbstractInvoker;
+
+import de.fzj.unicore.wsrflite.xmlbeans.impl.WSResourceImpl;
+import eu.unicore.security.xfireutil.SecurityTokens;
+
+public class UASWSResourceImpl extends WSResourceImpl {
+
+	private SecurityTokens securityTokens;
+
+	@Override
+	public void initialise(String id) {
+		super.initialise(id);
+		MessageContext context = AbstractInvoker.getContext();
+		if (context != null) {
+			securityTokens = (SecurityTokens) context.getProperty(SecurityTokens.KEY);
+		}
+	}
+
+	/** The tokens of the creating request, or null when the container itself made the resource. */
+	public SecurityTokens getSecurityTokens() {
+		return securityTokens;
+	}
+
+	/** The user the resource was made for, or null when unknown. */
+	public X500Principal getOwner() {
+		return securityTokens == null ? null : securityTokens.getUserName();
+	}
+}

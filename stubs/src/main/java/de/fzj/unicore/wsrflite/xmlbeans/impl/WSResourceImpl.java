@@ -1,0 +1,86 @@
+// Stand-in for the UNICORE 6 host (WSRF-lite): a WS-Resource. It holds its resource properties
+// (XMLBeans documents by element name) and answers GetResourceProperty and Destroy.
+package de.fzj.unicore.wsrflite.xmlbeans.impl;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.oasisOpen.docs.wsrf.rl2.DestroyDocument;
+import org.oasisOpen.docs.wsrf.rl2.DestroyResponseDocument;
+import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyDocument;
+import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyResponseDocument;
+
+import de.fzj.unicore.wsrflite.Home;
+import de.fzj.unicore.wsrflite.exceptions.ResourceUnknownException;
+import de.fzj.unicore.wsrflite.xmlbeans.BaseFault;
+import de.fzj.unicore.wsrflite.xmlbeans.ResourceLifetime;
+import de.fzj.unicore.wsrflite.xmlbeans.ResourceProperties;
+
+public class WSResourceImpl implements ResourceProperties, ResourceLifetime {
+
+	private final Map<QName, XmlObject[]> properties = new ConcurrentHashMap<QName, XmlObject[]>();
+	private String uniqueID;
+	private Home home;
+
+	/** Called by the home once, when it creates the resource. */
+	public void initialise(String id) {
+		this.uniqueID = id;
+	}
+
+	public String getUniqueID() {
+		return uniqueID;
+	}
+
+	public Home getHome() {
+		return home;
+	}
+
+	public void setHome(Home home) {
+		this.home = home;
+	}
+
+	/** Sets (or with no documents, clears) a property: each document gives one value element. */
+	public void setResourceProperty(QName name, XmlObject... documents) {
+		properties.put(name, documents.clone());
+	}
+
+	public XmlObject[] getResourceProperty(QName name) {
+		return properties.get(name);
+	}
+
+	public GetResourcePropertyResponseDocument GetResourceProperty(GetResourcePropertyDocument in) throws BaseFault {
+		QName name = in.getGetResourceProperty();
+		XmlObject[] values = properties.get(name);
+		if (values == null) {
+			throw BaseFault.createFault("Resource " + uniqueID + " has no property " + name, null);
+		}
+		GetResourcePropertyResponseDocument res = GetResourcePropertyResponseDocument.Factory.newInstance();
+		XmlCursor target = res.addNewGetResourcePropertyResponse().newCursor();
+		target.toEndToken();
+		for (XmlObject value : values) {
+			XmlCursor source = value.newCursor();
+			if (source.isStartdoc()) {
+				source.toFirstChild();
+			}
+			source.copyXml(target);
+			source.dispose();
+		}
+		target.dispose();
+		return res;
+	}
+
+	public DestroyResponseDocument Destroy(DestroyDocument in) throws BaseFault {
+		try {
+			home.destroyWSRFServiceInstance(uniqueID);
+		} catch (ResourceUnknownException e) {
+			throw BaseFault.createFault(e.getMessage(), e);
+		}
+		DestroyResponseDocument res = DestroyResponseDocument.Factory.newInstance();
+		res.addNewDestroyResponse();
+		return res;
+	}
+}
