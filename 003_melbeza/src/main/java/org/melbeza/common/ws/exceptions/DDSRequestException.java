@@ -26,7 +26,6 @@ public class DDSRequestException extends FaultInfoException {
         this.faultDetail = fault;
     }
 
-    @Override
     public DDSRequestFaultDocument getFaultInfo() {
         return faultDetail;
     }

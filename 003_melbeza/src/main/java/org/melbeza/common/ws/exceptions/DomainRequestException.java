@@ -26,7 +26,6 @@ public class DomainRequestException extends FaultInfoException {
         this.faultDetail = fault;
     }
 
-    @Override
     public DomainRequestFaultDocument getFaultInfo() {
         return faultDetail;
     }

@@ -26,7 +26,6 @@ public class NotEnoughCapacityException extends FaultInfoException {
         this.faultDetail = fault;
     }
 
-    @Override
     public NotEnoughCapacityFaultDocument getFaultInfo() {
         return faultDetail;
     }

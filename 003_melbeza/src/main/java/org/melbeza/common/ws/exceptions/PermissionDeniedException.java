@@ -45,7 +45,6 @@ public class PermissionDeniedException extends FaultInfoException {
 	/**
 	 * Returns the document passed to the constructor as given, which may be null.
 	 */
-	@Override
 	public PermissionDeniedFaultDocument getFaultInfo() {
 		return faultDetail;
 	}

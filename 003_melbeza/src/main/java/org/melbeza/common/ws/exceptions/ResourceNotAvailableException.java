@@ -45,7 +45,6 @@ public class ResourceNotAvailableException extends FaultInfoException {
 	/**
 	 * Returns the document passed to the constructor as given, which may be null.
 	 */
-	@Override
 	public ResourceNotAvailableFaultDocument getFaultInfo() {
 		return faultDetail;
 	}
