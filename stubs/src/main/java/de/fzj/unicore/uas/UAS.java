@@ -47,6 +47,7 @@ public class UAS {
 	private DefaultXFire xfire;
 	private XmlBeansAnnotationServiceFactory factory;
 	private Server jetty;
+	private SocketConnector connector;
 
 	public UAS(Properties properties) {
 		this.properties = properties;
@@ -81,7 +82,7 @@ public class UAS {
 		factory = new XmlBeansAnnotationServiceFactory(xfire.getTransportManager());
 
 		jetty = new Server();
-		SocketConnector connector = new SocketConnector();
+		connector = new SocketConnector();
 		String host = properties.getProperty("container.host", "127.0.0.1");
 		connector.setHost(host);
 		connector.setPort(Integer.parseInt(properties.getProperty("container.port", "0")));
@@ -155,6 +156,8 @@ public class UAS {
 	public synchronized void stop() {
 		try {
 			if (jetty != null) {
+				// closing the socket first ends the acceptor even if Jetty's own stop fails half-way
+				connector.close();
 				jetty.stop();
 			}
 		} catch (Exception e) {
