@@ -13,6 +13,11 @@ public class Config {
 	public static final String CLEAR_DB_ON_STARTUP = "c9m.clear.db.on.startup";
 
 	/**
+	 * Start of the logical names made for local files: prefix, a UUID, "/" and the file's name.
+	 */
+	public static final String LOGICAL_FILENAME_PREFIX = "lfn:";
+
+	/**
 	 * A property of the running container; the System property of that name when no container
 	 * runs in this JVM.
 	 */

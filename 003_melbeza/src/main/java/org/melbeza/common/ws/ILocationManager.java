@@ -5,6 +5,8 @@ import javax.jws.WebService;
 import javax.xml.namespace.QName;
 
 import org.melbeza.common.ws.exceptions.LocationMapperException;
+import org.melbeza.dataManagement.accessService.PushFileRequestDocument;
+import org.melbeza.dataManagement.accessService.PushFileResponseDocument;
 import org.melbeza.dataManagement.locationManager.DeleteLocationRequestDocument;
 import org.melbeza.dataManagement.locationManager.DeleteLocationResponseDocument;
 import org.melbeza.dataManagement.locationManager.GetRightsRequestDocument;
@@ -24,8 +26,8 @@ import org.melbeza.dataManagement.locationManager.UpdateLocationResponseDocument
 
 /**
  * The location manager: maps logical file names to physical locations and keeps their access
- * rights. IAccessService extends it. pushFile (used by SecureLocationManager) is not declared yet:
- * its request and response types are not in the accessService schema.
+ * rights. IAccessService extends it. pushFile hands out a place to upload a file to (its request and
+ * response are in the accessService schema, as its callers name them).
  */
 @WebService(
     portName = ILocationManager.serviceName,
@@ -59,4 +61,7 @@ public interface ILocationManager {
 
 	@WebMethod(action = namespace + "/setRightsRequest")
 	public SetRightsResponseDocument setRights(SetRightsRequestDocument setRightsRequest) throws LocationMapperException;
+
+	@WebMethod(action = namespace + "/pushFileRequest")
+	public PushFileResponseDocument pushFile(PushFileRequestDocument pushFileRequest) throws LocationMapperException;
 }
