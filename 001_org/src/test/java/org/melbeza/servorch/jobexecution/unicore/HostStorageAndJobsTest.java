@@ -1,0 +1,107 @@
+package org.melbeza.servorch.jobexecution.unicore;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Properties;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
+import org.zenvirix.services.atomic.types.GridFileType;
+import org.zenvirix.services.atomic.types.ProtocolType;
+import org.zenvirix.x2006.x04.services.fts.SummaryType;
+
+import de.fzj.unicore.uas.UAS;
+import de.fzj.unicore.uas.client.GridFileFilter;
+import de.fzj.unicore.uas.client.SByteIOClient;
+import de.fzj.unicore.uas.client.StorageClient;
+import de.fzj.unicore.uas.client.TransferControllerClient;
+import de.fzj.unicore.wsrflite.xmlbeans.BaseFault;
+
+/** The container's storage, as conf/container.properties deploys it, over HTTP. */
+class HostStorageAndJobsTest {
+
+	@TempDir
+	static Path dir;
+	static UAS uas;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Properties p = new Properties();
+		try (InputStream in = new FileInputStream("conf/container.properties")) {
+			p.load(in);
+		}
+		p.setProperty("container.port", "0");
+		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
+		p.setProperty("container.tss.workdir", dir.resolve("jobs").toString());
+		uas = new UAS(p);
+		uas.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		uas.stop();
+	}
+
+	static EndpointReferenceType epr(String service, String id) {
+		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
+		epr.addNewAddress().setStringValue(uas.getAddresses().get(service) + "?res=" + id);
+		return epr;
+	}
+
+	@Test
+	void fileIsImportedListedExportedAndFetched() throws Exception {
+		EndpointReferenceType storage = epr("StorageManagement", "default_storage");
+		StorageClient sms = new StorageClient(storage, null);
+		byte[] data = "grid data\n".repeat(150000).getBytes(); // more than one transfer piece
+		sms.getImport("/in/a.txt", ProtocolType.BFT).writeAllData(new ByteArrayInputStream(data));
+		GridFileType[] listed = sms.listDirectory("/in");
+		assertEquals(1, listed.length);
+		assertEquals("/in/a.txt", listed[0].getPath());
+		assertEquals(data.length, listed[0].getSize());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		sms.getExport("in/a.txt").readAllData(out);
+		assertArrayEquals(data, out.toByteArray());
+
+		TransferControllerClient copy = sms.fetchFile("BFT:" + storage.getAddress().getStringValue() + "#/in/a.txt", "/copy/a.txt");
+		assertEquals(SummaryType.DONE, await(copy));
+		assertEquals(data.length, copy.getSize());
+		assertEquals(data.length, copy.getTransferredBytes());
+		assertArrayEquals(data, Files.readAllBytes(dir.resolve("storage/copy/a.txt")));
+		GridFileType[] found = sms.find("/", new GridFileFilter("?.txt"));
+		assertEquals(Arrays.asList("/copy/a.txt", "/in/a.txt"), Arrays.asList(found[0].getPath(), found[1].getPath()));
+		assertTrue(sms.listProperties("/copy").getIsDirectory());
+	}
+
+	@Test
+	void writeStreamAppendsAndBadPathsOrSourcesFail() throws Exception {
+		StorageClient sms = new StorageClient(uas.getAddresses().get("StorageManagement") + "?res=default_storage#/out",
+				epr("StorageManagement", "default_storage"), null);
+		SByteIOClient stream = sms.getWriteStream("/out/b.txt");
+		stream.append("ab".getBytes());
+		stream.append("cd".getBytes());
+		assertEquals("abcd", Files.readString(dir.resolve("storage/out/b.txt")));
+		assertThrows(BaseFault.class, () -> sms.listProperties("../storage-elsewhere"));
+		assertThrows(BaseFault.class, () -> sms.fetchFile("http://elsewhere/a.txt", "/x"));
+		assertEquals(SummaryType.FAILED, await(sms.fetchFile("BFT:" + epr("StorageManagement", "default_storage")
+				.getAddress().getStringValue() + "#/missing.txt", "/x")));
+	}
+
+	static SummaryType.Enum await(TransferControllerClient transfer) throws Exception {
+		SummaryType.Enum status = transfer.getStatusSummary();
+		for (int i = 0; i < 100 && status != SummaryType.DONE && status != SummaryType.FAILED; i++) {
+			Thread.sleep(50);
+			status = transfer.getStatusSummary();
+		}
+		return status;
+	}
+}
