@@ -6,28 +6,41 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Properties;
 
+import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.oasisOpen.docs.wsrf.rl2.TerminationTimeDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 import org.zenvirix.services.atomic.types.GridFileType;
 import org.zenvirix.services.atomic.types.ProtocolType;
+import org.zenvirix.services.atomic.types.StatusType;
 import org.zenvirix.x2006.x04.services.fts.SummaryType;
+import org.zenvirix.x2006.x04.services.jms.JobPropertiesDocument;
+import org.zenvirix.x2006.x04.services.tsf.TargetSystemFactoryPropertiesDocument;
+import org.zenvirix.x2006.x04.services.tss.SubmitDocument;
 
 import de.fzj.unicore.uas.UAS;
 import de.fzj.unicore.uas.client.GridFileFilter;
+import de.fzj.unicore.uas.client.JobClient;
 import de.fzj.unicore.uas.client.SByteIOClient;
 import de.fzj.unicore.uas.client.StorageClient;
+import de.fzj.unicore.uas.client.TSFClient;
+import de.fzj.unicore.uas.client.TSSClient;
 import de.fzj.unicore.uas.client.TransferControllerClient;
+import de.fzj.unicore.uas.security.DSigOutHandler;
+import de.fzj.unicore.uas.security.UASSecurityProperties;
 import de.fzj.unicore.wsrflite.xmlbeans.BaseFault;
 
-/** The container's storage, as conf/container.properties deploys it, over HTTP. */
+/** The container's storage and target systems, as conf/container.properties deploys them, over HTTP. */
 class HostStorageAndJobsTest {
 
 	@TempDir
@@ -56,6 +69,13 @@ class HostStorageAndJobsTest {
 		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
 		epr.addNewAddress().setStringValue(uas.getAddresses().get(service) + "?res=" + id);
 		return epr;
+	}
+
+	static UASSecurityProperties user(String dn) {
+		UASSecurityProperties sec = new UASSecurityProperties();
+		sec.setProperty(UASSecurityProperties.IDENTITY, dn);
+		sec.setProperty("uas.security.out.handler.classname", DSigOutHandler.class.getName());
+		return sec;
 	}
 
 	@Test
@@ -103,5 +123,47 @@ class HostStorageAndJobsTest {
 			status = transfer.getStatusSummary();
 		}
 		return status;
+	}
+
+	@Test
+	void jsdlJobIsSubmittedStartedAndPolledToSuccessful() throws Exception {
+		EndpointReferenceType factory = epr("TargetSystemFactoryService", "default_target_system_factory");
+		TSFClient tsf = new TSFClient(factory.getAddress().getStringValue(), factory, user("CN=alice"));
+		TSSClient tss = tsf.createTSS();
+		assertEquals(tss.getEPR().getAddress().getStringValue(), tsf.getAccessibleTargetSystems().get(0).getAddress().getStringValue());
+		assertTrue(new TSFClient(factory.getAddress().getStringValue(), factory, user("CN=bob")).getAccessibleTargetSystems().isEmpty());
+		assertEquals("local", tss.getResourcePropertiesDocument().getTargetSystemProperties().getName());
+		assertNotNull(tss.getCurrentTime());
+
+		SubmitDocument req = SubmitDocument.Factory.newInstance();
+		req.addNewSubmit().setJobDefinition(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl'>"
+				+ "<JobDescription><Application><ApplicationName>Date</ApplicationName></Application></JobDescription></JobDefinition>")
+				.getJobDefinition());
+		Calendar until = Calendar.getInstance();
+		until.add(Calendar.DATE, 10);
+		TerminationTimeDocument.TerminationTime tt = TerminationTimeDocument.TerminationTime.Factory.newInstance();
+		tt.setCalendarValue(until);
+		req.getSubmit().setTerminationTime(tt);
+		JobClient job = tss.submit(req);
+		job.setUpdateInterval(-1);
+		assertEquals(StatusType.READY, job.getResourcePropertiesDocument().getJobProperties().getStatusInfo().getStatus());
+		TargetSystemFactoryPropertiesDocument.TargetSystemFactoryProperties machine = tsf.getResourcePropertiesDocument()
+				.getTargetSystemFactoryProperties();
+		assertEquals(1, machine.getRunningJobs());
+		assertEquals("Date", machine.getApplicationResourceArray(0).getApplicationName());
+		assertEquals(4.0, machine.getIndividualCPUCount().getExactArray(0).getDoubleValue());
+
+		job.start();
+		JobPropertiesDocument.JobProperties props = job.getResourcePropertiesDocument().getJobProperties();
+		for (int i = 0; i < 100 && props.getStatusInfo().getStatus() != StatusType.SUCCESSFUL; i++) {
+			Thread.sleep(50);
+			props = job.getResourcePropertiesDocument().getJobProperties();
+		}
+		assertEquals(StatusType.SUCCESSFUL, props.getStatusInfo().getStatus());
+		assertEquals(BigInteger.ZERO, props.getStatusInfo().getExitCode());
+		assertEquals(until.getTimeInMillis(), props.getTerminationTime().getCalendarValue().getTimeInMillis());
+		assertTrue(new StorageClient(props.getWorkingDirectoryReference(), null).listProperties("/").getIsDirectory());
+		assertEquals(0, tsf.getResourcePropertiesDocument().getTargetSystemFactoryProperties().getRunningJobs());
+		assertThrows(BaseFault.class, job::start);
 	}
 }
