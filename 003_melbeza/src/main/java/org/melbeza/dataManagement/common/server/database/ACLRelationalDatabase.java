@@ -133,7 +133,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			getAclStatement.setInt(2, userID);
 			getAclStatement.execute();
 			ResultSet rs = getAclStatement.getResultSet();
-			if (rs.first()) {
+			if (rs.next()) {
 				if (allRightsSetToFalse) {
 					// delete row
 					String deleteRights = "DELETE FROM c9m_aclUser WHERE rowEntryID=? AND userID=?";
@@ -276,7 +276,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			getAclStatement.setInt(2, groupID);
 			getAclStatement.execute();
 			ResultSet rs = getAclStatement.getResultSet();
-			if (rs.first()) {
+			if (rs.next()) {
 				if (allRightsSetToFalse) {
 					// delete row
 					String deleteRights = "DELETE FROM c9m_aclGroup WHERE rowEntryID=? AND groupID=?";
