@@ -17,6 +17,19 @@ public class Config {
 	 */
 	public static final String LOGICAL_FILENAME_PREFIX = "lfn:";
 
+	/** The access service's database: JDBC driver class (default HSQLDB's). */
+	public static final String DM_DATABASE_DRIVER = "org.melbeza.dataManagement.database.driver";
+
+	/** The access service's database: JDBC URL (default an in-memory HSQLDB database). */
+	public static final String DM_DATABASE_URL = "org.melbeza.dataManagement.database.url";
+
+	/** The access service's database: user and password. */
+	public static final String DM_DATABASE_USER = "org.melbeza.dataManagement.database.user";
+	public static final String DM_DATABASE_PASSWORD = "org.melbeza.dataManagement.database.password";
+
+	/** The access service's database: its dialect, an IDatabaseHandler class (default HSQLDBHandler). */
+	public static final String DM_DATABASE_HANDLER = "org.melbeza.dataManagement.database.handler";
+
 	/**
 	 * A property of the running container; the System property of that name when no container
 	 * runs in this JVM.

@@ -1,0 +1,278 @@
+package org.melbeza.dataManagement.client.query;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.logging.Logger;
+
+
+import org.apache.xmlbeans.XmlObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.melbeza.common.ws.IAccessService;
+import org.melbeza.common.ws.accessService.IStoreOperation;
+import org.melbeza.common.ws.exceptions.DDSRequestException;
+import org.melbeza.common.ws.exceptions.PermissionDeniedException;
+import org.melbeza.dataManagement.accessService.GetSchemaResponseDDSDocument;
+import org.melbeza.dataManagement.accessService.GetSchemaResponseType;
+import org.melbeza.dataManagement.accessService.StoreOperationPropertiesDocument;
+import org.melbeza.dataManagement.accessService.StoreRequestDocument;
+import org.melbeza.dataManagement.accessService.StoreResponseType;
+import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
+import org.melbeza.dataManagement.client.util.DMSASRegistry;
+import org.melbeza.dataManagement.client.util.SecureAccessService;
+import org.melbeza.dataManagement.common.api.Schema;
+import org.melbeza.dataManagement.common.api.SchemaAttribute;
+import org.melbeza.dataManagement.common.api.SetAttribute;
+import org.melbeza.dataManagement.common.api.relation.Equals;
+import org.melbeza.dataManagement.common.api.relation.Greater;
+import org.melbeza.dataManagement.common.api.util.SetEqualAttribute;
+import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyDocument;
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
+
+import de.fzj.unicore.uas.UAS;
+import de.fzj.unicore.uas.client.RegistryClient;
+import de.fzj.unicore.uas.client.UASClientFactory;
+import de.fzj.unicore.uas.impl.registry.RegistryHandler;
+import de.fzj.unicore.uas.security.DSigOutHandler;
+import de.fzj.unicore.uas.security.IUASSecurityProperties;
+import de.fzj.unicore.uas.security.TDOutHandler;
+import de.fzj.unicore.uas.security.UASSecurityProperties;
+import de.fzj.unicore.wsrflite.utils.Utilities;
+import de.fzj.unicore.wsrflite.xmlbeans.ResourceProperties;
+
+/**
+ * The access service as conf/container.properties deploys it (on HSQLDB), driven by the client
+ * queries: each test goes on from the state the one before left.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+public class AccessServiceTest {
+
+	static final String ADMIN = "CN=Data Admin,O=Melbeza";
+
+	static UAS uas;
+	static HashSet<SecureAccessService> admin, user;
+	static Schema schema;
+
+	@BeforeAll
+	static void start() throws Exception {
+		uas = start("demo", new Properties());
+		admin = services(ADMIN);
+		user = services("CN=Someone,O=Melbeza");
+	}
+
+	/** The container of conf/container.properties on a free port, with the database properties given. */
+	static UAS start(String name, Properties database) throws Exception {
+		Properties p = new Properties();
+		try (InputStream in = new FileInputStream("conf/container.properties")) {
+			p.load(in);
+		}
+		p.setProperty("container.port", "0");
+		p.setProperty("org.melbeza.dataManagement.database.url", "jdbc:hsqldb:mem:" + name + UUID.randomUUID());
+		p.putAll(database);
+		UAS uas = new UAS(p);
+		uas.start();
+		return uas;
+	}
+
+	@AfterAll
+	static void stop() {
+		uas.stop();
+	}
+
+	/** The access services of the registry, called as the user named. */
+	static HashSet<SecureAccessService> services(String dn) throws Exception {
+		UASSecurityProperties sec = new UASSecurityProperties();
+		sec.setProperty(IUASSecurityProperties.IDENTITY, dn);
+		sec.setProperty("uas.security.out.handler.classname", DSigOutHandler.class.getName() + " "
+				+ TDOutHandler.class.getName());
+		EndpointReferenceType epr = Utilities.makeEPR(RegistryHandler.REGISTRY_SERVICE, RegistryHandler.REGISTRY_ID);
+		HashSet<SecureAccessService> result = new HashSet<SecureAccessService>();
+		for (IAccessService s : SecureAccessService.getAllSecureAccessServices(
+				new RegistryClient(epr.getAddress().getStringValue(), epr, sec), Logger.getAnonymousLogger()))
+			result.add((SecureAccessService) s);
+		return result;
+	}
+
+	/** Domain d: site(id, name) and sample(id, label, mass in kg, site → site.id). */
+	static UploadSchemaRequestDocument.UploadSchemaRequest upload(String d) throws Exception {
+		String ast = " xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'";
+		return UploadSchemaRequestDocument.Factory.parse("<uploadSchemaRequest xmlns='http://www.melbeza.org/"
+				+ "dataManagement/accessService'" + ast + "><schema><DDSSchema><domain><domainName>" + d
+				+ "</domainName>" + table(d, "site", attribute(d, "site", "id", "integer", "")
+						+ attribute(d, "site", "name", "string", ""), "")
+				+ table(d, "sample", attribute(d, "sample", "id", "integer", "") + attribute(d, "sample", "label", "string", "")
+						+ attribute(d, "sample", "mass", "double", "<t:unit><t:unit>kg</t:unit><t:unitGroup>mass"
+								+ "</t:unitGroup></t:unit>") + attribute(d, "sample", "site", "integer", ""),
+						"<foreignKey><t:composingAttribute><t:referencingAttribute>" + names(d, "sample", "site")
+								+ "</t:referencingAttribute><t:referencedAttribute>" + names(d, "site", "id")
+								+ "</t:referencedAttribute></t:composingAttribute></foreignKey>")
+				+ "</domain></DDSSchema></schema></uploadSchemaRequest>").getUploadSchemaRequest();
+	}
+
+	static String names(String d, String t, String a) {
+		return "<t:domainName>" + d + "</t:domainName><t:tableName>" + t + "</t:tableName><t:attributeName>" + a
+				+ "</t:attributeName>";
+	}
+
+	static String attribute(String d, String t, String a, String type, String unit) {
+		return "<attribute type='" + type + "' searchableLevel='true' mandatoryLevel='optional'>" + names(d, t, a)
+				+ "<t:description>" + a + "</t:description>" + unit + "</attribute>";
+	}
+
+	static String table(String d, String t, String attributes, String foreignKey) {
+		return "<table><tableName>" + t + "</tableName>" + attributes + "<primaryKey><t:composingAttribute>"
+				+ names(d, t, "id") + "</t:composingAttribute></primaryKey>" + foreignKey + "</table>";
+	}
+
+	/** Stores site "Lab A" and samples s1 (0.5 kg) and s2 (1.5 kg) there, through IAccessService. */
+	static StoreResponseType store(String d, SecureAccessService service) throws Exception {
+		StoreRequestDocument req = StoreRequestDocument.Factory.parse("<storeRequest xmlns='http://www.melbeza.org/"
+				+ "dataManagement/accessService' xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'>"
+				+ "<domain><domainName>" + d + "</domainName>" + row(d, "site", 1, value(d, "site", "name", "string", "Lab A"))
+				+ row(d, "sample", 2, value(d, "sample", "label", "string", "s1") + value(d, "sample", "mass", "double", "0.5")
+						+ "<storeAttribute>" + names(d, "sample", "site") + "<internalRef>1</internalRef></storeAttribute>")
+				+ row(d, "sample", 3, value(d, "sample", "label", "string", "s2") + value(d, "sample", "mass", "double", "1.5")
+						+ "<storeAttribute>" + names(d, "sample", "site") + "<internalRef>1</internalRef></storeAttribute>")
+				+ "</domain></storeRequest>");
+		EndpointReferenceType epr = service.store(req).getStoreResponse().getEndpointReference();
+		GetResourcePropertyDocument get = GetResourcePropertyDocument.Factory.newInstance();
+		get.setGetResourceProperty(IStoreOperation.RPStoreOperation);
+		ResourceProperties op = new UASClientFactory(null).createProxy(ResourceProperties.class, null, epr,
+				service.getSecurityProperties());
+		for (int i = 0; i < 100; i++) {
+			XmlObject rp = Utilities.extractResourceProperty(op.GetResourceProperty(get));
+			StoreOperationPropertiesDocument.StoreOperationProperties p = ((StoreOperationPropertiesDocument) rp)
+					.getStoreOperationProperties();
+			if (!p.getStatus().toString().equals("RUNNING")) {
+				assertEquals("FINISHED", p.getStatus().toString(), p.xmlText());
+				return p.getResult();
+			}
+			Thread.sleep(50);
+		}
+		return fail("store did not end");
+	}
+
+	static String row(String d, String t, int id, String values) {
+		return "<tableInstance id='" + id + "'><tableName>" + t + "</tableName><domainName>" + d + "</domainName>" + values
+				+ "</tableInstance>";
+	}
+
+	static String value(String d, String t, String a, String type, String v) {
+		return "<storeAttribute>" + names(d, t, a) + "<value type='" + type + "'><t:" + type + ">" + v + "</t:" + type
+				+ "></value></storeAttribute>";
+	}
+
+	/** Each row's settings, as text, sorted. */
+	static TreeSet<String> rows(ResultSet rs) {
+		TreeSet<String> rows = new TreeSet<String>();
+		for (SetEqualAttribute[] row : rs.getRows()) {
+			String text = "";
+			for (SetEqualAttribute cell : row)
+				text += (text.isEmpty() ? "" : "|") + cell.getSetting();
+			rows.add(text);
+		}
+		return rows;
+	}
+
+	@Test
+	@Order(1)
+	void registryListsTheServiceWhichHasNoDomainsYet() throws Exception {
+		assertEquals(1, DMSASRegistry.getAllDMSAS().size());
+		assertEquals(0, DomainNameQuery.getAvailableDomains().length);
+	}
+
+	@Test
+	@Order(2)
+	void onlyAnAdminUploadsADomain() throws Exception {
+		Exception refused = assertThrows(Exception.class, () -> UploadSchemaQuery.uploadSchema(upload("demo"), user));
+		assertInstanceOf(PermissionDeniedException.class, refused.getCause());
+		assertEquals(0, DomainNameQuery.getAvailableDomains(user).length);
+
+		assertEquals(admin, UploadSchemaQuery.uploadSchema(upload("demo"), admin));
+		assertEquals(Arrays.asList("demo"), Arrays.asList(DomainNameQuery.getAvailableDomains(user)));
+		Exception again = assertThrows(Exception.class, () -> UploadSchemaQuery.uploadSchema(upload("demo"), admin));
+		assertTrue(again.getCause().getMessage().contains("upload schema"), again.getCause().getMessage());
+	}
+
+	@Test
+	@Order(3)
+	void schemaOfTheDomainLoads() throws Exception {
+		schema = SimpleSchemaQuery.getSchema(new String[] { "demo" }, user);
+		SchemaAttribute mass = schema.getSchemaAttribute("demo", "sample", "mass");
+		assertEquals("kg", mass.getUnit());
+		assertEquals("mass", mass.getUnitGroup());
+		assertSame(schema.getSchemaAttribute("demo", "site", "id"), schema.getSchemaAttribute("demo", "sample", "site")
+				.getReferencedAttribute());
+		assertTrue(schema.getSchemaAttribute("demo", "sample", "id").isPrimaryKey());
+		Schema mandatoryOnly = SimpleSchemaQuery.getSchema(new String[] { "demo" }, SimpleSchemaQuery.SEARCHABLE_ALL,
+				SimpleSchemaQuery.MANDATORY_MANDATORY, SimpleSchemaQuery.PROVENANCE_ALL, user);
+		assertEquals(2, mandatoryOnly.getAllAttributes().size());
+	}
+
+	@Test
+	@Order(4)
+	void storedRowsAreFoundByConstraintAndSqlSearches() throws Exception {
+		StoreResponseType stored = store("demo", user.iterator().next());
+		assertEquals(3, stored.getDomainArray(0).sizeOfTableInstanceArray());
+		SchemaAttribute label = schema.getSchemaAttribute("demo", "sample", "label");
+		SchemaAttribute site = schema.getSchemaAttribute("demo", "site", "name");
+		SetAttribute heavy = new SetAttribute(schema.getSchemaAttribute("demo", "sample", "mass"), new Greater(), 1.0);
+		assertEquals(new TreeSet<String>(Arrays.asList("s2|Lab A")), rows(SearchQuery.getResults(Arrays.asList(label,
+				site), heavy, SearchQuery.JOINED, user)));
+		assertEquals(new TreeSet<String>(Arrays.asList("0.5|s1")), rows(SQLSearchQuery.searchSQL(new String[] { "demo" },
+				"SELECT mass, label FROM demo_sample WHERE mass < 1", user)));
+		// another user may not read the rows
+		assertEquals(0, SearchQuery.getResults(Arrays.asList(label), heavy, SearchQuery.JOINED, admin).getRows().length);
+	}
+
+	@Test
+	@Order(5)
+	void deletedRowIsGoneFromTheNextSearch() throws Exception {
+		SchemaAttribute id = schema.getSchemaAttribute("demo", "sample", "id");
+		SchemaAttribute label = schema.getSchemaAttribute("demo", "sample", "label");
+		SetAttribute s2 = new SetAttribute(label, new Equals(), "s2");
+		BigInteger key = (BigInteger) SearchQuery.getResults(Arrays.asList(id), s2, SearchQuery.JOINED, user).getRows()[0][0]
+				.getSetting();
+		HashSet<SetEqualAttribute> row = new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(id, key)));
+		assertThrows(Exception.class, () -> DeleteQuery.delete(Arrays.asList(row), admin));
+		assertEquals(user, DeleteQuery.delete(Arrays.asList(row), user));
+		assertEquals(0, SearchQuery.getResults(Arrays.asList(label), s2, SearchQuery.JOINED, user).getRows().length);
+		assertEquals(1, SearchQuery.getResults(Arrays.asList(label), null, SearchQuery.JOINED, user).getRows().length);
+	}
+
+	@Test
+	@Order(6)
+	void alternativeUnitsAreListedAndUnknownAttributesAreFaults() throws Exception {
+		List<String> units = Arrays.asList(GetAlternativeUnitsQuery.getUnits("mass", user));
+		assertTrue(units.containsAll(Arrays.asList("kg", "g", "mg", "t")), units.toString());
+		assertEquals(0, GetAlternativeUnitsQuery.getUnits("colour", user).length);
+
+		// a schema the client got elsewhere names an attribute this service lacks
+		GetSchemaResponseType.DDSSchema other = GetSchemaResponseDDSDocument.Factory.parse("<getSchemaResponseDDS xmlns="
+				+ "'http://www.melbeza.org/dataManagement/accessService' xmlns:t='http://www.melbeza.org/dataManagement/"
+				+ "accessServiceTypes'>"
+				+ "<DDSSchema><domain><domainName>demo</domainName>" + table("demo", "gadget", attribute("demo", "gadget",
+						"id", "integer", "") + attribute("demo", "gadget", "colour", "string", ""), "")
+				+ "</domain></DDSSchema></getSchemaResponseDDS>").getGetSchemaResponseDDS().getDDSSchema();
+		SchemaAttribute colour = new Schema(other, user.iterator().next()).getSchemaAttribute("demo", "gadget", "colour");
+		Exception e = assertThrows(Exception.class, () -> SearchQuery.getResults(Arrays.asList(colour), new SetAttribute(
+				colour, new Equals(), "red"), SearchQuery.JOINED, user));
+		assertInstanceOf(DDSRequestException.class, e.getCause());
+		assertTrue(((DDSRequestException) e.getCause()).getFaultInfo().getDDSRequestFault().getDetailedDescription()
+				.contains("demo.gadget.colour"));
+	}
+
+}
