@@ -184,17 +184,16 @@ public class DeleteQuery extends
 
 				public void run() {
 					try {
-						// create the request
-						DeleteRequestDocument drd = DeleteRequestDocument.Factory
-								.newInstance();
-						DeleteRequestDocument.DeleteRequest dr = drd.addNewDeleteRequest();
-
 						// Starts at -1 so the first pre-increment gives 0, the zero-based index
 						// used in the progress formula.
 						int numberOfDelete = -1;
 						int deleteSize = deletes.size();
 						for (HashSet<SetEqualAttribute> delete : deletes) {
 							numberOfDelete++;
+							// create the request
+							DeleteRequestDocument drd = DeleteRequestDocument.Factory
+									.newInstance();
+							DeleteRequestDocument.DeleteRequest dr = drd.addNewDeleteRequest();
 
 							// first, send update
 							int innerProgress = 0;
@@ -215,8 +214,6 @@ public class DeleteQuery extends
 														/ deleteSize);
 							}
 
-							// Every pass adds another row to the same request object, so the
-							// document sent on pass n carries all n row keys built so far.
 							SetKeyType skt = dr.addNewRowID();
 
 							for (SetEqualAttribute sea : delete) {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -240,16 +240,23 @@ public class AccessServiceTest {
 
 	@Test
 	@Order(5)
-	void deletedRowIsGoneFromTheNextSearch() throws Exception {
+	void deletedRowsAreGoneFromTheNextSearch() throws Exception {
 		SchemaAttribute id = schema.getSchemaAttribute("demo", "sample", "id");
 		SchemaAttribute label = schema.getSchemaAttribute("demo", "sample", "label");
-		SetAttribute s2 = new SetAttribute(label, new Equals(), "s2");
-		BigInteger key = (BigInteger) SearchQuery.getResults(Arrays.asList(id), s2, SearchQuery.JOINED, user).getRows()[0][0]
-				.getSetting();
-		HashSet<SetEqualAttribute> row = new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(id, key)));
-		assertThrows(Exception.class, () -> DeleteQuery.delete(Arrays.asList(row), admin));
-		assertEquals(user, DeleteQuery.delete(Arrays.asList(row), user));
-		assertEquals(0, SearchQuery.getResults(Arrays.asList(label), s2, SearchQuery.JOINED, user).getRows().length);
+		List<HashSet<SetEqualAttribute>> rows = new ArrayList<HashSet<SetEqualAttribute>>();
+		for (SetEqualAttribute[] row : SearchQuery.getResults(Arrays.asList(id), null, SearchQuery.JOINED, user).getRows())
+			rows.add(new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(id, row[0].getSetting()))));
+		assertEquals(2, rows.size());
+		assertThrows(Exception.class, () -> DeleteQuery.delete(rows.subList(0, 1), admin));
+		assertEquals(user, DeleteQuery.delete(rows.subList(0, 1), user));
+		assertEquals(1, SearchQuery.getResults(Arrays.asList(label), null, SearchQuery.JOINED, user).getRows().length);
+		// both rows in one query: each goes in a request of its own
+		store("demo", user.iterator().next());
+		rows.clear();
+		for (SetEqualAttribute[] row : SearchQuery.getResults(Arrays.asList(id), null, SearchQuery.JOINED, user).getRows())
+			rows.add(new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(id, row[0].getSetting()))));
+		assertEquals(3, rows.size());
+		assertEquals(user, DeleteQuery.delete(rows.subList(0, 2), user));
 		assertEquals(1, SearchQuery.getResults(Arrays.asList(label), null, SearchQuery.JOINED, user).getRows().length);
 	}
 
