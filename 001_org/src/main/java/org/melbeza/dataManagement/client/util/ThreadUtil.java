@@ -25,10 +25,10 @@ public class ThreadUtil {
 		// Default pool. It is replaced only if the configured class and method yield an executor.
 		dmExecutorService = Executors.newCachedThreadPool();
 
-		String clazzName = Kernel
+		String clazzName = Kernel.getKernel() == null ? null : Kernel
 				.getKernel()
 				.getProperty("org.melbeza.dataManagement.executorService.class");
-		String methodName = Kernel
+		String methodName = Kernel.getKernel() == null ? null : Kernel
 				.getKernel()
 				.getProperty(
 						"org.melbeza.dataManagement.executorService.getMethod");
