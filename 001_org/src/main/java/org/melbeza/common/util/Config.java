@@ -1,6 +1,19 @@
 package org.melbeza.common.util;
 
+import de.fzj.unicore.uas.impl.registry.RegistryHandler;
+import de.fzj.unicore.uas.security.IUASSecurityProperties;
+import de.fzj.unicore.uas.security.SecurityManager;
 import de.fzj.unicore.wsrflite.Kernel;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.log4j.Logger;
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 /**
  * Server configuration: the properties the services and their helpers read.
@@ -24,5 +37,69 @@ public class Config {
 	public static String getProperty(String key) {
 		Kernel kernel = Kernel.getKernel();
 		return kernel != null ? kernel.getProperty(key) : System.getProperty(key);
+	}
+
+	// --- GRIS (resource information service, its clients and notifications) ---
+
+	/** When "true", the GRIS neither publishes itself in the registry nor sends notifications. */
+	public static final String UNIT_TESTING = "c9m.unittesting";
+
+	/** Changes (old and new list of EPRs) when the GRIS notification producers found differ from the last look-up. */
+	public static final String FOUND_GRIS_NP_EPR = "c9m.gris.np.epr";
+
+	/** The registry port type of the GRIS notification producer (its service name in the WS-N namespace). */
+	public static final QName GRIS_NP_PORT = new QName("http://docs.oasis-open.org/wsn/bw-2", "GRISNotificationProducer");
+
+	private static final PropertyChangeSupport changes = new PropertyChangeSupport(Config.class);
+	private static List<String> foundGrisNPs;
+
+	/** The container's own credentials, a new copy each call. */
+	public static IUASSecurityProperties getSecurityProperties() {
+		return SecurityManager.getClaimTrustDelegationProperties(null);
+	}
+
+	public static boolean isUnitTesting() {
+		return "true".equalsIgnoreCase(getProperty(UNIT_TESTING));
+	}
+
+	/** The property as a number, or the default when it is unset or not a number. */
+	public static int getIntegerProperty(String key, int defaultValue) {
+		try {
+			return Integer.parseInt(getProperty(key).trim());
+		} catch (Exception e) {
+			return defaultValue;
+		}
+	}
+
+	public static void addPropertyChangeListener(String property, PropertyChangeListener listener) {
+		changes.addPropertyChangeListener(property, listener);
+	}
+
+	/**
+	 * The GRIS notification producers listed in the registry (the external one where configured),
+	 * never null. When the list differs from the one an earlier look-up found, FOUND_GRIS_NP_EPR
+	 * listeners are told.
+	 */
+	public static List<EndpointReferenceType> getGRISNotificationProducerEprs() {
+		List<EndpointReferenceType> eprs = new ArrayList<EndpointReferenceType>();
+		try {
+			eprs.addAll((RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
+					: RegistryHandler.getRegistryClient()).listServices(GRIS_NP_PORT));
+		} catch (Exception e) {
+			Logger.getLogger(Config.class).warn("Could not look up the GRIS notification producer", e);
+		}
+		List<String> found = new ArrayList<String>();
+		for (EndpointReferenceType epr : eprs) {
+			found.add(epr.getAddress().getStringValue());
+		}
+		List<String> before;
+		synchronized (changes) {
+			before = foundGrisNPs;
+			foundGrisNPs = found;
+		}
+		if (before != null && !before.equals(found)) {
+			changes.firePropertyChange(FOUND_GRIS_NP_EPR, before, found);
+		}
+		return eprs;
 	}
 }
