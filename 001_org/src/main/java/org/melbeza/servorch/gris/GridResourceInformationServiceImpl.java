@@ -23,6 +23,7 @@ import org.melbeza.gris.xmlbeans.GetAvailableAttributesRequestDocument;
 import org.melbeza.gris.xmlbeans.GetAvailableAttributesResponseDocument;
 import org.melbeza.gris.xmlbeans.GetResourcesRequestDocument;
 import org.melbeza.gris.xmlbeans.GetResourcesResponseDocument;
+import org.melbeza.gris.xmlbeans.GrisNotificationMessageType;
 import org.melbeza.gris.xmlbeans.RemoveResourceRequestDocument;
 import org.melbeza.gris.xmlbeans.RemoveResourceResponseDocument;
 import org.melbeza.gris.xmlbeans.RemoveResourceResultType;
@@ -45,6 +46,11 @@ public class GridResourceInformationServiceImpl implements IGridResourceInformat
 	 * this class.
 	 */
 	private static final Logger logger = LogUtil.getLogger("unicore.services", GridResourceInformationServiceImpl.class);
+
+	/**
+	 * Publishes the changes to the GRIS notification producer's subscribers.
+	 */
+	protected GRISNotificationAdapter notificationAdapter = new GRISNotificationAdapterImpl();
 
 	/**
 	 * Adds resource entries, consisting of attributes.
@@ -72,6 +78,9 @@ public class GridResourceInformationServiceImpl implements IGridResourceInformat
 				boolean added = GRISKernel.getKernel().getAttributeGathering().addResource(res);
 				if(added){
 					if(!Config.isUnitTesting()){
+						for (AttributeType att : res.getAttributeArray()) {
+							sendNotification(att.getKey(), res);
+						}
 					}
 					response.addResult(AddResourceResultType.SUCCESS);
 				}}catch (Exception e) {
@@ -98,6 +107,9 @@ public class GridResourceInformationServiceImpl implements IGridResourceInformat
 			if (removed) {
 				ResourceType res = ResourceType.Factory.newInstance();
 				res.setEpr(resEpr);
+				if(!Config.isUnitTesting()){
+					sendNotification(TOPIC_REMOVED_RESOURCE, res);
+				}
 				response.addResult(RemoveResourceResultType.SUCCESS);
 			} else {
 				response.addResult(RemoveResourceResultType.FAILURE);
@@ -132,6 +144,8 @@ public class GridResourceInformationServiceImpl implements IGridResourceInformat
 
 			if (results[i].getSuccess() != null) {
 				if(!Config.isUnitTesting()){
+					sendNotification(att.getKey(), GRISKernel.getKernel().getAttributeGathering()
+							.getResourceObjectByEPR(resEpr).toXml(new QName[] { att.getKey() }));
 				}
 			}
 
@@ -218,5 +232,18 @@ public class GridResourceInformationServiceImpl implements IGridResourceInformat
 
 		response.addNewGetResourcesResponse().setResourceArray(resources);
 		return response;
+	}
+
+	/**
+	 * Sends the resource on the topic; a failure is logged, the change itself stands.
+	 */
+	protected void sendNotification(QName topic, ResourceType res) {
+		try {
+			GrisNotificationMessageType message = GrisNotificationMessageType.Factory.newInstance();
+			message.addNewResource().set(res);
+			notificationAdapter.sendMessage(topic, message);
+		} catch (Exception e) {
+			logger.warn("Could not send the GRIS notification on " + topic, e);
+		}
 	}
 }
