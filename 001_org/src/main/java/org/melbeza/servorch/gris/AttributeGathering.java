@@ -3,8 +3,10 @@ package org.melbeza.servorch.gris;
 import de.fzj.unicore.uas.util.LogUtil;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,18 +45,15 @@ public class AttributeGathering {
 	 */
 	protected final static double EPSILON = 1.0E-7;
 	/**
-	 * Built in a field initializer, so the config property must be set before the constructor
-	 * runs.
+	 * Under the database directory given to the constructor.
 	 */
-	String filename = Config.getProperty("c9m.gris.dbdir") + File.separator
-			+ "GRIS_available_attributes";
+	String filename;
 	/**
 	 * One availability record per attribute key, stored in a database-backed map. Coverage is the
 	 * share of resources whose value quality is above zero. Average quality is the mean quality
 	 * over all resources.
 	 */
-	Map<QName, AvailableAttributeType> _attributes = new RelationalDBHashMap<QName, AvailableAttributeType>(
-			filename);
+	Map<QName, AvailableAttributeType> _attributes;
 
 	private static final Logger logger = LogUtil.getLogger(
 			"unicore.services", AttributeGathering.class);
@@ -64,7 +63,16 @@ public class AttributeGathering {
 	 */
 
 	public AttributeGathering() {
-		resourceDB = new ResourceDB();
+		this(Config.getProperty("c9m.gris.dbdir"));
+	}
+
+	/**
+	 * Keeps its data in the database files of the given directory.
+	 */
+	public AttributeGathering(String dbdir) {
+		filename = dbdir + File.separator + "GRIS_available_attributes";
+		_attributes = new RelationalDBHashMap<QName, AvailableAttributeType>(filename);
+		resourceDB = new ResourceDB(dbdir);
 	}
 
 	/**
@@ -256,7 +264,7 @@ public class AttributeGathering {
 				while (iter.hasNext()) {
 					AvailableAttributeType att = iter.next();
 
-					updateAvailabilityResourceAdded(AttributeObjectFactory
+					updateAvailabilityResourceAdded(att.getKey(), AttributeObjectFactory
 							.createAttributeObject(resObject.getAttribute(att
 									.getKey())), oldNumResources);
 				}
@@ -292,7 +300,7 @@ public class AttributeGathering {
 				while (iter.hasNext()) {
 					AvailableAttributeType att = iter.next();
 
-					updateAvailabilityResourceRemoved(AttributeObjectFactory
+					updateAvailabilityResourceRemoved(att.getKey(), AttributeObjectFactory
 							.createAttributeObject(resObject.getAttribute(att
 									.getKey())), oldNumResources);
 				}
@@ -353,9 +361,8 @@ public class AttributeGathering {
 
 		synchronized (resourceDB) {
 			ResourceObject[] resourceObjects = getAllResourceObjects();
-			// The result has one slot per stored resource. Slots for resources of other styles
-			// stay null.
-			ResourceType[] resources = new ResourceType[resourceObjects.length];
+			// Resources of other styles are left out.
+			List<ResourceType> resources = new ArrayList<ResourceType>();
 
 			for (int i = 0; i < resourceObjects.length; i++) {
 				// wildcard or no style given (= all) ?
@@ -364,13 +371,13 @@ public class AttributeGathering {
 						|| styleSet.contains(resourceObjects[i].getStyle())) {
 					// A null or empty requestedAtts returns all attributes.
 					if (requestedAtts != null && requestedAtts.length > 0) {
-						resources[i] = resourceObjects[i].toXml(requestedAtts);
+						resources.add(resourceObjects[i].toXml(requestedAtts));
 					} else {
-						resources[i] = resourceObjects[i].toXml();
+						resources.add(resourceObjects[i].toXml());
 					}
 				}
 			}
-			return resources;
+			return resources.toArray(new ResourceType[resources.size()]);
 		}
 	}
 
@@ -501,14 +508,15 @@ public class AttributeGathering {
 	 * updates total availability and quality when resource is added to the
 	 * kernel.
 	 * 
+	 * @param attKey
 	 * @param att
 	 *            responsible for the added resource
 	 * @param oldNumResources
 	 */
-	protected void updateAvailabilityResourceAdded(Attribute<?> att,
+	protected void updateAvailabilityResourceAdded(QName attKey, Attribute<?> att,
 			int oldNumResources) {
 		synchronized (resourceDB) {
-			AvailableAttributeType availability = getAvailability(Attribute.KEY);
+			AvailableAttributeType availability = getAvailability(attKey);
 
 			double coverage = 0d;
 			double averageQuality = 0d;
@@ -544,14 +552,15 @@ public class AttributeGathering {
 	 * updates total availability and quality when a resource is removed from
 	 * the kernel.
 	 * 
+	 * @param attKey
 	 * @param att
 	 *            responsible for the removed resource
 	 * @param oldNumResources
 	 */
-	protected void updateAvailabilityResourceRemoved(Attribute<?> att,
+	protected void updateAvailabilityResourceRemoved(QName attKey, Attribute<?> att,
 			int oldNumResources) {
 		synchronized (resourceDB) {
-			AvailableAttributeType availability = getAvailability(Attribute.KEY);
+			AvailableAttributeType availability = getAvailability(attKey);
 
 			double coverage = 0d;
 			double averageQuality = 0d;

@@ -7,6 +7,8 @@ import de.fzj.unicore.wsrflite.xfire.XFireClientFactory;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -55,7 +57,8 @@ public class LocalGridResourceInformationCache implements IGridResourceInfoDownl
 		this.remoteGrisEpr = remoteGrisEpr;
 		this.secProperties = secProperties;
 
-		attributeGathering = new AttributeGathering();
+		// its own files: beside a GRIS kernel it would otherwise share (and overwrite) the kernel's
+		attributeGathering = new AttributeGathering(Config.getProperty("c9m.gris.dbdir") + File.separator + "cache");
 		cachedAttributes = new HashSet<QName>();
 
 		// This EPR is the consumer address handed to the notification producer when subscribing,
@@ -179,11 +182,16 @@ public class LocalGridResourceInformationCache implements IGridResourceInfoDownl
 
 		QName[] requestedAtts = request.getGetResourcesRequest().getRequestedAttributeArray();
 
-		// Reads from the kernel's gathering, not from this cache's attributeGathering.
 		ResourceType[] resources =
-			GRISKernel.getKernel().getAttributeGathering().getResources(eprs, requestedAtts);
+			attributeGathering.getResources(eprs, requestedAtts);
 
-		response.addNewGetResourcesResponse().setResourceArray(resources);
+		// drop unknown resources
+		List<ResourceType> known = new ArrayList<ResourceType>();
+		for (ResourceType resource : resources) {
+			if (resource != null)
+				known.add(resource);
+		}
+		response.addNewGetResourcesResponse().setResourceArray(known.toArray(new ResourceType[known.size()]));
 		return response;
 
 	}

@@ -21,7 +21,12 @@ public class ResourceDB {
 	
 	public ResourceDB()
 	{
-		String filename = Config.getProperty("c9m.gris.dbdir") + File.separator + "GRIS_resource_db";
+		this(Config.getProperty("c9m.gris.dbdir"));
+	}
+
+	public ResourceDB(String dbdir)
+	{
+		String filename = dbdir + File.separator + "GRIS_resource_db";
 		_all_res = new RelationalDBHashMap<>(filename);
 	}
 	

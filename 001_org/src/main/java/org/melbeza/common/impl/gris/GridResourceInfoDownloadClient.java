@@ -142,7 +142,9 @@ public class GridResourceInfoDownloadClient
 		// ConcurrentHashMap rejects null keys and values, so an attribute without a key throws
 		// here.
 		Map<QName, AvailableAttributeType> result = new ConcurrentHashMap<QName, AvailableAttributeType>();
-		AvailableAttributeType[] atts = response.getGetAvailableAttributesResponse().getAvailableAttributeArray();
+		// The GRIS leaves the response element out when it knows no attribute.
+		AvailableAttributeType[] atts = response.getGetAvailableAttributesResponse() == null ? null
+				: response.getGetAvailableAttributesResponse().getAvailableAttributeArray();
 		// A missing attribute array yields an empty map.
 		if(atts!=null){
 			for(int i=0;i<atts.length;i++){
