@@ -45,12 +45,10 @@ public class SecureLocationManager implements ILocationManager
       this.uri = uri;
    }
 
-   /**
-    * only stubbed, don't use!
-    */
    public PushFileResponseDocument pushFile(PushFileRequestDocument requestDocument)
+         throws LocationMapperException
    {
-      throw new RuntimeException("NOT IMPLEMENTED.");
+      return service.pushFile(requestDocument);
    }
 
    /**
