@@ -189,9 +189,9 @@ public class AccessServiceTest {
 
 	@Test
 	@Order(1)
-	void registryListsTheServiceWhichHasNoDomainsYet() throws Exception {
+	void registryListsTheServiceWhichHasOnlyTheCommonDomainYet() throws Exception {
 		assertEquals(1, DMSASRegistry.getAllDMSAS().size());
-		assertEquals(0, DomainNameQuery.getAvailableDomains().length);
+		assertEquals(Arrays.asList("common"), Arrays.asList(DomainNameQuery.getAvailableDomains()));
 	}
 
 	@Test
@@ -199,10 +199,10 @@ public class AccessServiceTest {
 	void onlyAnAdminUploadsADomain() throws Exception {
 		Exception refused = assertThrows(Exception.class, () -> UploadSchemaQuery.uploadSchema(upload("demo"), user));
 		assertInstanceOf(PermissionDeniedException.class, refused.getCause());
-		assertEquals(0, DomainNameQuery.getAvailableDomains(user).length);
+		assertEquals(1, DomainNameQuery.getAvailableDomains(user).length);
 
 		assertEquals(admin, UploadSchemaQuery.uploadSchema(upload("demo"), admin));
-		assertEquals(Arrays.asList("demo"), Arrays.asList(DomainNameQuery.getAvailableDomains(user)));
+		assertEquals(Arrays.asList("common", "demo"), Arrays.asList(DomainNameQuery.getAvailableDomains(user)));
 		Exception again = assertThrows(Exception.class, () -> UploadSchemaQuery.uploadSchema(upload("demo"), admin));
 		assertTrue(again.getCause().getMessage().contains("upload schema"), again.getCause().getMessage());
 	}

@@ -1,6 +1,7 @@
 package org.melbeza.dataManagement.common.server.access;
 
 import java.io.IOException;
+import java.util.UUID;
 import java.util.function.Supplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,6 +13,7 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.melbeza.common.ws.IAccessService;
 import org.melbeza.common.ws.accessService.IDeleteOperation;
+import org.melbeza.common.ws.accessService.IGetFilesOperation;
 import org.melbeza.common.ws.accessService.IGetSchemaOperation;
 import org.melbeza.common.ws.accessService.IQueryOperation;
 import org.melbeza.common.ws.accessService.IStoreOperation;
@@ -23,6 +25,7 @@ import org.melbeza.common.ws.exceptions.ResourceNotAvailableException;
 import org.melbeza.dataManagement.accessService.DeleteOperationPropertiesDocument;
 import org.melbeza.dataManagement.accessService.DeleteRequestDocument;
 import org.melbeza.dataManagement.accessService.DeleteResponseDocument;
+import org.melbeza.dataManagement.accessService.GetFilesOperationPropertiesDocument;
 import org.melbeza.dataManagement.accessService.GetFilesRequestDocument;
 import org.melbeza.dataManagement.accessService.GetFilesResponseDocument;
 import org.melbeza.dataManagement.accessService.GetSchemaOperationPropertiesDocument;
@@ -65,27 +68,38 @@ import org.melbeza.dataManagement.ontologyService.ConvertUnitsRequestDocument;
 import org.melbeza.dataManagement.ontologyService.ConvertUnitsResponseDocument;
 import org.melbeza.dataManagement.ontologyService.GetAlternativeUnitsRequestDocument;
 import org.melbeza.dataManagement.ontologyService.GetAlternativeUnitsResponseDocument;
+import org.codehaus.xfire.MessageContext;
+import org.codehaus.xfire.service.invoker.AbstractInvoker;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
+import de.fzj.unicore.uas.impl.sms.StorageHome;
+import de.fzj.unicore.uas.security.IUASSecurityProperties;
+import de.fzj.unicore.uas.security.SecurityManager;
 import de.fzj.unicore.uas.security.util.AuthZAttributeStore;
 import de.fzj.unicore.wsrflite.Home;
 import de.fzj.unicore.wsrflite.Kernel;
 import de.fzj.unicore.wsrflite.ResourcePool;
 import de.fzj.unicore.wsrflite.utils.Utilities;
 import de.fzj.unicore.wsrflite.xmlbeans.impl.WSResourceImpl;
+import eu.unicore.security.xfireutil.SecurityTokens;
 
 /**
  * The data-management access service. Each getSchema, query, store, delete, update and
  * uploadSchema request gets a resource of its operation's home (deployed under the
  * I*Operation.SERVICE_NAME) and the answer is that resource's EPR; the work runs in the
  * background and leaves the status (FINISHED or FAILED), the result or the fault in the
- * resource's property. The unit operations answer at once. Files and locations are not kept here.
+ * resource's property (getFiles too). The unit operations and the location manager's (the
+ * logical file names and their physical locations in the database, see FileLocations) answer at
+ * once; pushFile hands out a folder of the container's storage to upload to.
  */
 public class AccessService implements IAccessService {
 
 	private static final Logger logger = Logger.getLogger(AccessService.class.getName());
 
 	private static final String NS = IQueryOperation.NAMESPACE;
+
+	/** The folder of the container's storage that pushFile hands out folders of. */
+	public static final String UPLOADS = "uploads";
 
 	private static UnitGroups units;
 
@@ -329,58 +343,85 @@ public class AccessService implements IAccessService {
 		return response;
 	}
 
+	/** The files' physical locations, or copies of them made at the request's destinations (FileLocations). */
 	public GetFilesResponseDocument getFiles(GetFilesRequestDocument getFilesRequest)
 			throws ResourceNotAvailableException {
-		FaultUtil.throwResourceNotAvailableException("No file storage", "This access service keeps no files",
-				"getFiles");
-		return null;
+		final GetFilesRequestDocument.GetFilesRequest request = getFilesRequest.getGetFilesRequest();
+		final String[] caller = caller();
+		MessageContext context = AbstractInvoker.getContext();
+		final IUASSecurityProperties security = SecurityManager.getClaimTrustDelegationProperties(context == null
+				? null : (SecurityTokens) context.getProperty(SecurityTokens.KEY));
+		GetFilesResponseDocument response = GetFilesResponseDocument.Factory.newInstance();
+		response.addNewGetFilesResponse().setEndpointReference(start(IGetFilesOperation.SERVICE_NAME,
+				IGetFilesOperation.RPGetFilesOperation, () -> {
+					GetFilesOperationPropertiesDocument d = GetFilesOperationPropertiesDocument.Factory.newInstance();
+					d.addNewGetFilesOperationProperties();
+					return d;
+				}, p -> ((GetFilesOperationPropertiesDocument.GetFilesOperationProperties) p).setResult(database
+						.locations().getFiles(request, caller[0], caller[1], security))));
+		return response;
 	}
 
-	private static LocationMapperException noLocations() {
-		return new LocationMapperException("This access service keeps no file locations", null);
-	}
-
-	public PushFileResponseDocument pushFile(PushFileRequestDocument pushFileRequest) throws LocationMapperException {
-		throw noLocations();
+	/**
+	 * A place to upload a file to: a new folder of the container's storage, as the storage's
+	 * address with "#" and the folder's path (the file EPR), and the storage's address.
+	 */
+	public PushFileResponseDocument pushFile(PushFileRequestDocument pushFileRequest) {
+		EndpointReferenceType storage = Utilities.makeEPR(StorageHome.SERVICE, StorageHome.DEFAULT_STORAGE);
+		PushFileResponseDocument response = PushFileResponseDocument.Factory.newInstance();
+		PushFileResponseDocument.PushFileResponse r = response.addNewPushFileResponse();
+		r.setIntermediaryURL(storage.getAddress().getStringValue());
+		r.setFileEPR(storage);
+		r.getFileEPR().getAddress().setStringValue(storage.getAddress().getStringValue() + "#/" + UPLOADS + "/"
+				+ UUID.randomUUID());
+		return response;
 	}
 
 	public QueryLocationResponseDocument queryLocation(QueryLocationRequestDocument queryLocationRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().queryLocation(queryLocationRequest, caller[0], caller[1]);
 	}
 
 	public ReverseQueryLocationResponseDocument reverseQueryLocation(
 			ReverseQueryLocationRequestDocument reverseQueryLocationRequest) throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().reverseQueryLocation(reverseQueryLocationRequest, caller[0], caller[1]);
 	}
 
 	public StoreLocationResponseDocument storeLocation(StoreLocationRequestDocument storeLocationRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().storeLocation(storeLocationRequest, caller[0], caller[1]);
 	}
 
 	public UpdateLocationResponseDocument updateLocation(UpdateLocationRequestDocument updateLocationRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().updateLocation(updateLocationRequest, caller[0], caller[1]);
 	}
 
 	public DeleteLocationResponseDocument deleteLocation(DeleteLocationRequestDocument deleteLocationRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().deleteLocation(deleteLocationRequest, caller[0], caller[1]);
 	}
 
 	public ListFilesResponseDocument listFiles(ListFilesRequestDocument listFilesRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().listFiles(listFilesRequest, caller[0], caller[1]);
 	}
 
 	public GetRightsResponseDocument getRights(GetRightsRequestDocument getRightsRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().getRights(getRightsRequest, caller[0], caller[1]);
 	}
 
 	public SetRightsResponseDocument setRights(SetRightsRequestDocument setRightsRequest)
 			throws LocationMapperException {
-		throw noLocations();
+		String[] caller = caller();
+		return database.locations().setRights(setRightsRequest, caller[0], caller[1]);
 	}
 }

@@ -42,6 +42,7 @@ import org.melbeza.dataManagement.accessService.StoreRequestType;
 import org.melbeza.dataManagement.accessService.StoreResponseType;
 import org.melbeza.dataManagement.accessService.TypedValueType;
 import org.melbeza.dataManagement.accessService.UpdateRequestType;
+import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
 import org.melbeza.dataManagement.accessService.UploadSchemaRequestType;
 import org.melbeza.dataManagement.common.api.IAttribute;
 import org.melbeza.dataManagement.common.api.IConstraint;
@@ -85,13 +86,17 @@ public class DomainDatabase {
 	private final IDatabaseHandler handler;
 	private final DatabaseUtil util;
 	private final String format;
+	private final FileLocations locations;
+	/** The domain of workflows, jobs and their files (common.xml beside this class), made at first start. */
+	public static final String COMMON = "common";
 	/** the uploaded domains, merged into one schema (as stored, and its DDSSchema) */
 	private GetSchemaResponseType schemas;
 	private GetSchemaResponseType.DDSSchema schema;
 
 	/**
 	 * Opens the database the container's properties name (Config.DM_DATABASE_*), creates the
-	 * c9m tables at first start and registers the stored schema for the service.
+	 * c9m tables and the common domain at first start and registers the stored schema for the
+	 * service.
 	 */
 	public DomainDatabase(IAccessService service) throws Exception {
 		this.service = service;
@@ -112,6 +117,15 @@ public class DomainDatabase {
 				.parse(stored);
 		schema = schemas.isSetDDSSchema() ? schemas.getDDSSchema() : schemas.addNewDDSSchema();
 		new Schema(schema, service);
+		locations = new FileLocations(db, this);
+		if (findDomain(schema, COMMON) == null)
+			uploadSchema(UploadSchemaRequestDocument.Factory.parse(DomainDatabase.class.getResource(COMMON + ".xml"))
+					.getUploadSchemaRequest());
+	}
+
+	/** The logical file names and their physical locations. */
+	public FileLocations locations() {
+		return locations;
 	}
 
 	private static String property(String key, String defaultValue) {
@@ -285,6 +299,7 @@ public class DomainDatabase {
 				pending.remove(next);
 				Table table = table(next.getDomainName(), next.getTableName(), next.getId());
 				SchemaAttribute pk = table.getIntegerPK();
+				List<Object[]> files = storeFiles(next, user, role);
 				Integer key = insert(table, next.getStoreAttributeArray(), keys, pk);
 				if (next.isSetId() && key != null)
 					keys.put(next.getId(), key);
@@ -300,6 +315,11 @@ public class DomainDatabase {
 					ca.getValue().setInteger(BigInteger.valueOf(key));
 					db.setUserRights(userID, db.addRowEntry(tableName(table), key), new boolean[] { true, true, true,
 							true, false, false, false });
+				}
+				for (Object[] file : files) {
+					StoreResponseType.Domain.TableInstance.StoredAsFile f = stored.addNewStoredAsFile();
+					setAttribute(f.addNewAttribute(), (SchemaAttribute) file[0]);
+					f.setLogicalName((String) file[1]);
 				}
 			}
 			db.commitTransaction();
@@ -324,6 +344,34 @@ public class DomainDatabase {
 		StoreResponseType.Domain d = response.addNewDomain();
 		d.setDomainName(name);
 		return d;
+	}
+
+	/**
+	 * Registers the files of a row (attributes with a physical location) at the location manager:
+	 * each is known by the logical name given, else by the attribute's value, else by a new one,
+	 * which becomes the attribute's value.
+	 * @return each file's attribute and logical name
+	 */
+	private List<Object[]> storeFiles(StoreRequestType.Domain.TableInstance ti, String user, String role)
+			throws Exception {
+		List<Object[]> files = new ArrayList<Object[]>();
+		for (StoreAttributeType a : ti.getStoreAttributeArray()) {
+			if (!a.isSetPhysicalLocation())
+				continue;
+			SchemaAttribute sa = attribute(a, null);
+			Object value = a.isSetValue() ? ReflectUtil.getEntry(a.getValue(), sa.getGetMethod().getName()) : null;
+			String name = a.isSetLogicalName() ? a.getLogicalName() : value != null ? value.toString()
+					: FileLocations.newLogicalName(a.getPhysicalLocation().substring(
+							a.getPhysicalLocation().lastIndexOf('/') + 1));
+			if (a.isSetValue())
+				a.unsetValue();
+			TypedValueType v = a.addNewValue();
+			v.setType(sa.getType());
+			sa.getSetMethod().invoke(v, name);
+			locations.add(name, new String[] { a.getPhysicalLocation() }, user, role);
+			files.add(new Object[] { sa, name });
+		}
+		return files;
 	}
 
 	/** @return the row's integer key (given or generated), or null when the table has none */

@@ -23,7 +23,8 @@ import org.melbeza.dataManagement.common.server.database.handler.IDatabaseHandle
 /**
  * The access service's database: row-level ACLs on the c9m_* tables, which it creates at first
  * start with the handler's DDL (so they follow the database's dialect), and the uploaded schema
- * kept in c9m_schema.
+ * kept in c9m_schema, and the logical file names with their physical locations and rights
+ * (c9m_location, a row a location).
  */
 public class AccessDatabase extends ACLRelationalDatabase {
 
@@ -38,7 +39,9 @@ public class AccessDatabase extends ACLRelationalDatabase {
 					"readAccess:boolean", "writeAccess:boolean", "authoriseAccess:boolean" },
 			{ "aclGroup", "aclID:integer", "rowEntryID:integer", "groupID:integer", "readAccess:boolean",
 					"writeAccess:boolean", "authoriseAccess:boolean" },
-			{ "schema", "schemaID:integer", "ddsSchema:text" } };
+			{ "schema", "schemaID:integer", "ddsSchema:text" },
+			{ "location", "locationID:integer", "logicalName:text", "physicalLocation:text", "owner:text",
+					"groupName:text", "accessRights:string" } };
 
 	public AccessDatabase(String databaseDriver, String url, Properties accessProperties, IDatabaseHandler dHandler,
 			String tnf) throws ResourceNotAvailableException, PermissionDeniedException {
