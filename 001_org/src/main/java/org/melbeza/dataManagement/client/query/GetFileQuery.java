@@ -663,9 +663,9 @@ public class GetFileQuery extends Query<HashMap<String, String>, SimpleInfo> {
 				if (gftSub.getIsDirectory()) {
 					fileName = gftSub.getPath();
 					if (locationOnSMS.contains("/"))
-						fileName = fileName.substring(locationOnSMS
+						fileName = fileName.substring(fileName
 								.lastIndexOf("/") + 1);
-					File subDirectory = resolveInside(new File(""), fileName);
+					File subDirectory = resolveInside(target, fileName);
 					subDirectory.mkdirs();
 					download(sc, subDirectory, gftSub.getPath(), null);
 				} else {
