@@ -403,6 +403,15 @@ public class SimpleStoreQuery extends
 															90);
 										}
 									}
+									// the logical names the service stored the row's files under
+									for (StoreResponseType.Domain.TableInstance.StoredAsFile file : ti
+											.getStoredAsFileArray())
+										returnField.get(idsForStoreTables.get("" + ti.getId())).setSetting(
+												new SetEqualAttribute(actService, SchemaHandler.getSchema(actService)
+														.getSchemaAttribute(file.getAttribute().getDomainName(),
+																file.getAttribute().getTableName(),
+																file.getAttribute().getAttributeName()),
+														file.getLogicalName(), null));
 								} catch (Exception e) {
 									// only the first receiver is informed
 									for (IResultReceiver actRecv : getResultReceivers()) {
