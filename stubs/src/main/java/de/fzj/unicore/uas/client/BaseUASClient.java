@@ -1,12 +1,13 @@
 // Stand-in for the UNICORE 6 host: the base of clients of one service or WS-Resource: proxies to
 // its address, its resource properties (the whole document kept for the update interval, if one is
-// set) and its current time.
+// set), its current time and the server version it publishes.
 package de.fzj.unicore.uas.client;
 
 import java.util.Calendar;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.oasisOpen.docs.wsrf.rl2.CurrentTimeDocument;
 import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyDocument;
 import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyDocumentDocument1;
@@ -66,6 +67,24 @@ public class BaseUASClient {
 		QName name = CurrentTimeDocument.type.getDocumentElementName();
 		return ((CurrentTimeDocument) Utilities.extractResourceProperty(getResourceProperty(name))).getCurrentTime()
 				.getCalendarValue();
+	}
+
+	/**
+	 * The server's version: the text of the first element named Version in the resource-property
+	 * document, or null when the document has none.
+	 */
+	public String getServerVersion() throws Exception {
+		XmlCursor c = GetResourcePropertyDocument().newCursor();
+		try {
+			while (c.toNextToken() != XmlCursor.TokenType.ENDDOC) {
+				if (c.isStart() && "Version".equals(c.getName().getLocalPart())) {
+					return c.getTextValue().trim();
+				}
+			}
+			return null;
+		} finally {
+			c.dispose();
+		}
 	}
 
 	public String getUrl() {
