@@ -1,9 +1,13 @@
 package org.melbeza.common.util;
 
+import de.fzj.unicore.uas.client.RegistryClient;
 import de.fzj.unicore.uas.impl.registry.RegistryHandler;
+import de.fzj.unicore.uas.impl.sms.StorageHome;
 import de.fzj.unicore.uas.security.IUASSecurityProperties;
 import de.fzj.unicore.uas.security.SecurityManager;
+import de.fzj.unicore.uas.security.UASSecurityProperties;
 import de.fzj.unicore.wsrflite.Kernel;
+import eu.unicore.security.xfireutil.SecurityTokens;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
@@ -13,6 +17,9 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.log4j.Logger;
+import org.melbeza.common.ws.IAccessService;
+import org.melbeza.common.ws.ILocationManager;
+import org.melbeza.dataManagement.client.util.TransferProtocolUtil;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 
 /**
@@ -114,5 +121,63 @@ public class Config {
 			changes.firePropertyChange(FOUND_GRIS_NP_EPR, before, found);
 		}
 		return eprs;
+	}
+
+	// --- Orchestrator (job execution and outcome storing) ---
+
+	/** Where job outcomes with logical names go: a storage address (default the container's storage). */
+	public static final String STORAGE_URL = "c9m.servorch.storage.url";
+
+	/** A copy of the security properties carrying the user's trust delegations. */
+	public static IUASSecurityProperties addTrustDelegation(IUASSecurityProperties sp, SecurityTokens tokens) {
+		UASSecurityProperties copy = (UASSecurityProperties) sp.clone();
+		if (tokens.getTrustDelegations() != null) {
+			copy.setTrustDelegationTokens(tokens.getTrustDelegations());
+		}
+		return copy;
+	}
+
+	/**
+	 * The location managers listed in the registry, never null: those serving the location manager
+	 * port, then the access services (each is a location manager).
+	 */
+	public static List<EndpointReferenceType> getLocationManagerEprs() {
+		List<EndpointReferenceType> eprs = new ArrayList<EndpointReferenceType>();
+		try {
+			RegistryClient registry = RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
+					: RegistryHandler.getRegistryClient();
+			eprs.addAll(registry.listServices(ILocationManager.PORT));
+			eprs.addAll(registry.listServices(IAccessService.PORT));
+		} catch (Exception e) {
+			Logger.getLogger(Config.class).warn("Could not look up the location managers", e);
+		}
+		return eprs;
+	}
+
+	/** The access services listed in the registry, never null. */
+	public static List<EndpointReferenceType> getAccessServiceEprs() {
+		List<EndpointReferenceType> eprs = new ArrayList<EndpointReferenceType>();
+		try {
+			eprs.addAll((RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
+					: RegistryHandler.getRegistryClient()).listServices(IAccessService.PORT));
+		} catch (Exception e) {
+			Logger.getLogger(Config.class).warn("Could not look up the access services", e);
+		}
+		return eprs;
+	}
+
+	/** The storage address job outcomes go to. */
+	public static String getStorageURL() {
+		String url = getProperty(STORAGE_URL);
+		Kernel kernel = Kernel.getKernel();
+		if (url == null && kernel != null) {
+			url = kernel.getBaseURL() + "/" + StorageHome.SERVICE + "?res=" + StorageHome.DEFAULT_STORAGE;
+		}
+		return url;
+	}
+
+	/** The file transfer protocol outcomes are fetched with. */
+	public static String getPreferredProtocol() {
+		return TransferProtocolUtil.getDefaultTransferProtocol();
 	}
 }

@@ -144,10 +144,12 @@ public class UAS {
 		((RegistryImpl) registry.getWSRFServiceInstance(RegistryHandler.REGISTRY_ID)).addEntry(epr);
 	}
 
-	/** Runs one start-up hook; kinds of hook other than Runnable are added here. */
+	/** Runs one start-up hook: a Runnable, or the project's Initializable (its init()). */
 	protected void runStartupHook(Object hook) throws Exception {
 		if (hook instanceof Runnable) {
 			((Runnable) hook).run();
+		} else if (hook instanceof org.melbeza.servorch.Initializable) {
+			((org.melbeza.servorch.Initializable) hook).init();
 		} else {
 			throw new IllegalArgumentException("Not a start-up hook: " + hook.getClass().getName());
 		}

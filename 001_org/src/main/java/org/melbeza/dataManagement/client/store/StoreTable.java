@@ -5,16 +5,21 @@ import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.URI;
 import java.util.HashMap;
+import java.util.Collection;
 import java.util.HashSet;
+import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.melbeza.dataManagement.accessService.MandatoryLevelType;
 import org.melbeza.dataManagement.accessService.StoreAttributeType;
 import org.melbeza.dataManagement.accessService.StoreRequestType;
 import org.melbeza.dataManagement.accessService.TypedValueType;
 import org.melbeza.dataManagement.client.util.StoreUtil;
 import org.melbeza.dataManagement.common.api.SchemaAttribute;
 import org.melbeza.dataManagement.common.api.Table;
+import org.melbeza.dataManagement.common.api.attropts.IAttributeOption;
+import org.melbeza.dataManagement.common.api.attropts.Mandatory;
 import org.melbeza.dataManagement.common.api.exceptions.InvalidAttributeSettingException;
 import org.melbeza.dataManagement.common.api.util.SetEqualAttribute;
 
@@ -45,6 +50,12 @@ public class StoreTable {
 
 	private HashMap<InputStream, String> streamNames = new HashMap<InputStream, String>();
 
+	/** the rows this row's foreign keys point to, by referencing attribute */
+	private HashMap<SchemaAttribute, StoreTable> references = new HashMap<SchemaAttribute, StoreTable>();
+
+	/** whether an equal stored row may serve instead of a new one (the request's createIfNotExists) */
+	private boolean mayAlreadyExist;
+
 	/**
 	 * A new row of the table.
 	 */
@@ -58,6 +69,15 @@ public class StoreTable {
 				logger.log(Level.WARNING, "The temporary id does not fit the key " + pk, e);
 			}
 		}
+	}
+
+	/**
+	 * A new row with these values, of the table of their attributes.
+	 */
+	public StoreTable(Set<SetEqualAttribute> settings) {
+		this(settings.iterator().next().getSchemaAttribute().getTable());
+		for (SetEqualAttribute setting : settings)
+			setSetting(setting);
 	}
 
 	/**
@@ -92,6 +112,36 @@ public class StoreTable {
 	 */
 	public SetEqualAttribute getSetting(SchemaAttribute attribute) {
 		return settings.get(attribute);
+	}
+
+	public void setMayAlreadyExist(boolean mayAlreadyExist) {
+		this.mayAlreadyExist = mayAlreadyExist;
+	}
+
+	/**
+	 * Points this row's foreign keys to the table of the other row at that row.
+	 */
+	public void referenceStoreTable(StoreTable other) {
+		for (HashMap<SchemaAttribute, SchemaAttribute> fk : table.getForeignKeys())
+			for (SchemaAttribute referencing : fk.keySet())
+				if (fk.get(referencing).getTable() == other.getTable())
+					references.put(referencing, other);
+	}
+
+	/**
+	 * @return the mandatory attributes without a value: neither set, referenced, attached nor a key
+	 */
+	public Collection<SchemaAttribute> getRemainingMandatoryAttributes() {
+		HashSet<SchemaAttribute> remaining = new HashSet<SchemaAttribute>();
+		for (SchemaAttribute sa : table.getAttributes()) {
+			if (sa.isPrimaryKey() || settings.containsKey(sa) || references.containsKey(sa) || appendURIs.containsKey(sa)
+					|| appendFiles.containsKey(sa) || appendStreams.containsKey(sa) || sa.getOptions() == null)
+				continue;
+			for (IAttributeOption option : sa.getOptions())
+				if (option instanceof Mandatory && ((Mandatory) option).getSetting() == MandatoryLevelType.MANDATORY)
+					remaining.add(sa);
+		}
+		return remaining;
 	}
 
 	public void appendFile(SchemaAttribute attribute, File file) {
@@ -141,15 +191,21 @@ public class StoreTable {
 		instance.setTableName(table.getName());
 		instance.setDomainName(table.getDomain().getName());
 		instance.setId(id);
+		if (mayAlreadyExist)
+			instance.setCreateIfNotExists(true);
 		HashSet<SchemaAttribute> attributes = new HashSet<SchemaAttribute>(settings.keySet());
 		attributes.addAll(appendURIs.keySet());
+		attributes.addAll(references.keySet());
 		for (SchemaAttribute sa : attributes) {
 			StoreAttributeType sat = instance.addNewStoreAttribute();
 			sat.setDomainName(sa.getDomainName());
 			sat.setTableName(sa.getTableName());
 			sat.setAttributeName(sa.getName());
 			SetEqualAttribute setting = settings.get(sa);
-			if (setting != null && setting.getSetting() != null) {
+			StoreTable referenced = references.get(sa);
+			if (referenced != null && referenced.id != null)
+				sat.setInternalRef(referenced.id);
+			else if (setting != null && setting.getSetting() != null) {
 				TypedValueType value = sat.addNewValue();
 				try {
 					sa.getSetMethod().invoke(value, setting.getSetting());

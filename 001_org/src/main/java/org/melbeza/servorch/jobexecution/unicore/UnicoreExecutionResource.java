@@ -155,7 +155,6 @@ public class UnicoreExecutionResource implements IExecutionResource {
 	 * Create JobOutcomeStorer. This method decides which specific job
 	 * outcome storer to create, based on configuration.
 	 */
-	@Override
 	public IJobOutcomeStorer createOutcomeStorer(final Job j) {
 
 		//is DMaS file staging enabled?

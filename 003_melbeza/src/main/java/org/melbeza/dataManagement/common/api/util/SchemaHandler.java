@@ -74,6 +74,16 @@ public class SchemaHandler {
 	}
 
 	/**
+	 * @param dottedName domain.table.attribute
+	 */
+	public static SchemaAttribute getSchemaAttribute(String dottedName) throws SchemaAttributeNotFoundException {
+		String[] parts = dottedName.split("\\.", 3);
+		if (parts.length < 3)
+			throw new SchemaAttributeNotFoundException("Attribute " + dottedName + " not found.");
+		return getSchemaAttribute(parts[0], parts[1], parts[2]);
+	}
+
+	/**
 	 * @return the known attribute of the same domain, table and name
 	 */
 	public static SchemaAttribute getSchemaAttribute(IAttribute attribute) throws SchemaAttributeNotFoundException {

@@ -16,6 +16,13 @@ public class SetEqualAttribute extends SetAttribute {
 	}
 
 	/**
+	 * A value in the given unit (null: the attribute's default).
+	 */
+	public SetEqualAttribute(SchemaAttribute attribute, Object setting, String unit) throws InvalidAttributeSettingException {
+		super(attribute, new Equals(), setting, unit);
+	}
+
+	/**
 	 * A value as delivered by an access service, in the given unit (null: the attribute's default).
 	 */
 	public SetEqualAttribute(IAccessService service, SchemaAttribute attribute, Object setting, String unit)
