@@ -98,6 +98,8 @@ class GRISTest {
 		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
 		p.setProperty("c9m.gris.dbdir", dir.resolve("gris").toString());
 		p.setProperty("c9m.gris.resources.update.interval", "3600");
+		// no target-system factories: the orchestrator's UNICORE 6 producer would add them to this GRIS
+		p.setProperty("container.services", p.getProperty("container.services").replace("TargetSystemFactoryService,", ""));
 		ResourceFactory.registerProducer(new Producer());
 		GRISKernel.initialized = false;
 		uas = new UAS(p);

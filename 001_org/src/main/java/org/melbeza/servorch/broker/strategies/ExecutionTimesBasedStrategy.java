@@ -81,13 +81,13 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 			execTimeAtt.parseAttribute(res.getAttribute(EmpiricExecutionTimesAttribute.KEY));
 			Queue<Long> execution_times = null;
 
-			// Without a value of positive quality, a single sample of 1 is used, so the average is
-			// 1.
+			// Without a value of positive quality, a single sample of Long.MAX_VALUE is used, so the
+			// resource is ignored below.
 			if (execTimeAtt.qualityOfValue() > 0.0) {
 				execution_times = (Queue<Long>) execTimeAtt.getValue();
 			} else {
 				execution_times = new ConcurrentLinkedQueue<Long>();
-				execution_times.offer(new Long(1));
+				execution_times.offer(new Long(Long.MAX_VALUE));
 			}
 			
 			Iterator<Long> iter = execution_times.iterator();

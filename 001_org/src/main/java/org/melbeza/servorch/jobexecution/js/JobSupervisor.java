@@ -185,6 +185,8 @@ public class JobSupervisor extends Thread {
 			strategy = new RandomStrategy();
 		}
 		ResourceType chosen = strategy.chooseResource(candidates.toArray(new ResourceObject[0]), jd);
+		if (chosen == null) // the strategy prefers none of the candidates
+			chosen = new RandomStrategy().chooseResource(candidates.toArray(new ResourceObject[0]), jd);
 		ResourceObject r = null;
 		for (ResourceObject c : candidates)
 			if (c.getEpr().getAddress().getStringValue().equals(chosen.getEpr().getAddress().getStringValue()))

@@ -380,6 +380,8 @@ public class Unicore6Matchmaker implements IResourceMatchmaker {
 	protected void matchApplication(ResourceObject resource, JobDefinitionType jobDefinition, CanHandleJobResult result) {
 
 		ApplicationType appType = jobDefinition.getJobDescription().getApplication();
+		if (appType == null) // no application asked for
+			return;
 
 		try {
 			ApplicationsAttribute attApplic = new ApplicationsAttribute();

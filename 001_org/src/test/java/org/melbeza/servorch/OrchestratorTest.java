@@ -1,0 +1,207 @@
+package org.melbeza.servorch;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
+import org.melbeza.common.api.so.Job;
+import org.melbeza.common.impl.gris.attributes.Attribute;
+import org.melbeza.common.impl.gris.attributes.EmpiricExecutionTimesAttribute;
+import org.melbeza.common.impl.gris.attributes.NumRunningJobsAttribute;
+import org.melbeza.common.ws.ILocationManager;
+import org.melbeza.dataManagement.locationManager.StoreLocationRequestDocument;
+import org.melbeza.dataManagement.locationManager.StoreLocationResponseDocument;
+import org.melbeza.gris.xmlbeans.ReportAttributeType;
+import org.melbeza.servorch.broker.strategies.CombinedStrategy;
+import org.melbeza.servorch.broker.strategies.ExecutionTimesBasedStrategy;
+import org.melbeza.servorch.broker.strategies.IBrokerStrategy;
+import org.melbeza.servorch.broker.strategies.RandomStrategy;
+import org.melbeza.servorch.broker.strategies.RoundRobinStrategy;
+import org.melbeza.servorch.broker.strategies.SimpleLoadBalanceStrategy;
+import org.melbeza.servorch.gris.GRISKernel;
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
+import org.zenvirix.services.atomic.types.StatusType;
+import org.zenvirix.x2006.x04.services.tss.SubmitDocument;
+
+import de.fzj.unicore.uas.UAS;
+import de.fzj.unicore.uas.client.TSFClient;
+import de.fzj.unicore.uas.security.UASSecurityProperties;
+
+/**
+ * The orchestrator as conf/container.properties starts it, with two target-system factories known
+ * to the GRIS: JSDL jobs handed to its job management, run by its supervisors.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class OrchestratorTest {
+
+	@TempDir
+	static Path dir;
+	static UAS uas;
+	static int jobs;
+	/** What the location manager was asked to register. */
+	static List<StoreLocationRequestDocument.StoreLocationRequest.Input> registered = new CopyOnWriteArrayList<>();
+
+	@BeforeAll
+	static void start() throws Exception {
+		Properties p = new Properties();
+		try (InputStream in = new FileInputStream("conf/container.properties")) {
+			p.load(in);
+		}
+		p.setProperty("container.port", "0");
+		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
+		p.setProperty("container.tss.workdir", dir.resolve("jobs").toString());
+		p.setProperty("c9m.gris.dbdir", dir.resolve("gris").toString());
+		p.setProperty("c9m.gris.resources.update.interval", "3600");
+		p.setProperty("container.service.TargetSystemFactoryService.resources", "second_factory");
+		p.setProperty("c9m.servorch.poll.interval", "50");
+		Field initialized = GRISKernel.class.getDeclaredField("initialized");
+		initialized.setAccessible(true);
+		initialized.set(null, false);
+		uas = new UAS(p);
+		uas.start();
+		uas.deploy("locationManager", ILocationManager.class, Proxy.newProxyInstance(OrchestratorTest.class.getClassLoader(),
+				new Class<?>[] { ILocationManager.class }, (proxy, method, args) -> {
+					StoreLocationResponseDocument res = StoreLocationResponseDocument.Factory.newInstance();
+					res.addNewStoreLocationResponse();
+					for (StoreLocationRequestDocument.StoreLocationRequest.Input in : ((StoreLocationRequestDocument) args[0])
+							.getStoreLocationRequest().getInputArray()) {
+						registered.add(in);
+						res.getStoreLocationResponse().addNewResult().setLogicalName(in.getLogicalName());
+					}
+					return res;
+				}));
+	}
+
+	@AfterAll
+	static void stop() {
+		uas.stop();
+	}
+
+	static EndpointReferenceType factory(String id) {
+		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
+		epr.addNewAddress().setStringValue(uas.getAddresses().get("TargetSystemFactoryService") + "?res=" + id);
+		return epr;
+	}
+
+	static Job job(String more) throws Exception {
+		return new Job(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl' id='j"
+				+ ++jobs + "'><JobDescription><Application><ApplicationName>Date</ApplicationName>"
+				+ "<ApplicationVersion>1.0</ApplicationVersion></Application>" + more + "</JobDescription></JobDefinition>"));
+	}
+
+	/** Hands the job to the orchestrator and waits until it is done or failed. */
+	static Job run(IBrokerStrategy strategy, Job j) throws Exception {
+		OrchestrationKernel.setBrokerStrategy(strategy);
+		OrchestrationKernel.getJobManagement().addJob(j, "wa-" + j.getId());
+		for (int i = 0; i < 400 && j.getState() != Job.STATE_DONE && j.getState() != Job.STATE_FAILED; i++) {
+			Thread.sleep(50);
+		}
+		return j;
+	}
+
+	/** The id of the factory the job ran on. */
+	static String ranOn(Job j) {
+		assertEquals(Job.STATE_DONE, j.getState(), OrchestrationKernel.getJobManagement().getFailure(j.getId()));
+		String address = j.getResourceEpr().getAddress().getStringValue();
+		return address.substring(address.indexOf("?res=") + 5);
+	}
+
+	static void report(String factory, Attribute<?> att) {
+		ReportAttributeType r = ReportAttributeType.Factory.newInstance();
+		r.setResourceEpr(factory(factory));
+		r.setAttribute(att.toXml());
+		OrchestrationKernel.getGrisUploadClient().reportAttributes(new ReportAttributeType[] { r });
+	}
+
+	static List<Long> executionTimes(String factory) {
+		EmpiricExecutionTimesAttribute times = new EmpiricExecutionTimesAttribute();
+		times.parseAttribute(OrchestrationKernel.getGrisDownloadClient().getResources(new EndpointReferenceType[] { factory(factory) },
+				null)[0].getAttribute(EmpiricExecutionTimesAttribute.KEY));
+		return times.qualityOfValue() > 0 ? Arrays.asList(times.getValue().toArray(new Long[0])) : Collections.emptyList();
+	}
+
+	@Test
+	void jobIsBrokeredSubmittedPolledToDoneAndItsTimeReported() throws Exception {
+		Job j = run(new RandomStrategy(), job(""));
+		String factory = ranOn(j);
+		assertTrue(Arrays.asList("default_target_system_factory", "second_factory").contains(factory));
+		assertEquals(StatusType.SUCCESSFUL, j.getStatus());
+		assertEquals(BigInteger.ZERO, j.getProperties().getExitCode());
+		assertTrue(j.getSubmissionEpr().getAddress().getStringValue().contains("TargetSystemService?res="));
+		assertEquals("local", j.getExecutionResources().getName());
+		assertFalse(executionTimes(factory).isEmpty());
+	}
+
+	@Test
+	@Order(1)
+	void eachStrategyChoosesAsTheGrisAttributesSay() throws Exception {
+		// the second factory has run a job (the first none yet), but has a job waiting
+		report("second_factory", new EmpiricExecutionTimesAttribute(100));
+		UASSecurityProperties user = new UASSecurityProperties();
+		SubmitDocument waiting = SubmitDocument.Factory.newInstance();
+		waiting.addNewSubmit().setJobDefinition(job("").getJobDefinitionDocument().getJobDefinition());
+		new TSFClient(factory("second_factory").getAddress().getStringValue(), factory("second_factory"), user).createTSS()
+				.submit(waiting);
+		for (String f : new String[] { "default_target_system_factory", "second_factory" }) {
+			report(f, new NumRunningJobsAttribute(factory(f), "unicore6"));
+		}
+
+		assertEquals("second_factory", ranOn(run(new ExecutionTimesBasedStrategy(), job(""))));
+		assertEquals("default_target_system_factory", ranOn(run(new SimpleLoadBalanceStrategy(), job(""))));
+		assertEquals("default_target_system_factory",
+				ranOn(run(new CombinedStrategy(Collections.singletonMap(new SimpleLoadBalanceStrategy(), 2.0)), job(""))));
+		RoundRobinStrategy roundRobin = new RoundRobinStrategy();
+		assertEquals(new HashSet<>(Arrays.asList("default_target_system_factory", "second_factory")),
+				new HashSet<>(Arrays.asList(ranOn(run(roundRobin, job(""))), ranOn(run(roundRobin, job(""))))));
+	}
+
+	@Test
+	void jobAskingForMoreCpusThanAnySiteHasIsRefusedWithTheUnmetAttributes() throws Exception {
+		Job j = run(new RandomStrategy(), job("<Resources><TotalCPUCount><Exact>64</Exact></TotalCPUCount></Resources>"));
+		assertEquals(Job.STATE_FAILED, j.getState());
+		String failure = OrchestrationKernel.getJobManagement().getFailure(j.getId());
+		assertTrue(failure.contains("TotalCPUCount") && !failure.contains("Application"), failure);
+		assertNull(j.getResourceEpr());
+		// a job naming no application asks for none
+		Job noApplication = new Job(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl' "
+				+ "id='j" + ++jobs + "'><JobDescription/></JobDefinition>"));
+		ranOn(run(new RandomStrategy(), noApplication));
+	}
+
+	@Test
+	void stageOutIsStoredAndItsLogicalNamesRegistered() throws Exception {
+		Files.createDirectories(dir.resolve("storage/in"));
+		Files.writeString(dir.resolve("storage/in/data.txt"), "result\n");
+		String storage = uas.getAddresses().get("StorageManagement") + "?res=default_storage";
+		Job j = run(new RandomStrategy(), job("<DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag>"
+				+ "<Source><URI>BFT:" + storage + "#/in/data.txt</URI></Source><Target><URI>lfn:/results/out.txt</URI></Target>"
+				+ "</DataStaging><DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag>"
+				+ "<Target><URI>lfn:/results/alias.txt</URI></Target></DataStaging>"));
+		ranOn(j);
+		String stored = "wa-" + j.getId() + "___output_files___/out.txt";
+		assertEquals("result\n", Files.readString(dir.resolve("storage/" + stored)));
+		assertEquals(Arrays.asList("lfn:/results/out.txt", "lfn:/results/alias.txt"),
+				Arrays.asList(registered.get(0).getLogicalName(), registered.get(1).getLogicalName()));
+		assertEquals(storage + "#/" + stored, registered.get(1).getPhysicalLocationArray(0));
+	}
+}
