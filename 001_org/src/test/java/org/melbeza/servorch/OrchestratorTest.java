@@ -15,9 +15,26 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Logger;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.melbeza.common.util.Config;
+import org.melbeza.common.ws.IAccessService;
+import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
+import org.melbeza.dataManagement.client.query.SQLSearchQuery;
+import org.melbeza.dataManagement.client.query.UploadSchemaQuery;
+import org.melbeza.dataManagement.client.util.SecureAccessService;
+import org.melbeza.servorch.wamanage.WAObject;
+import org.melbeza.workflow.xmlbeans.WorkflowActivityType;
+import de.fzj.unicore.uas.client.RegistryClient;
+import de.fzj.unicore.uas.impl.registry.RegistryHandler;
+import de.fzj.unicore.wsrflite.utils.Utilities;
+import eu.unicore.security.xfireutil.SecurityTokens;
 
 import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -56,6 +73,7 @@ class OrchestratorTest {
 
 	@TempDir
 	static Path dir;
+	static Properties p = new Properties();
 	static UAS uas;
 	static int jobs;
 	/** What the location manager was asked to register. */
@@ -63,7 +81,6 @@ class OrchestratorTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Properties p = new Properties();
 		try (InputStream in = new FileInputStream("conf/container.properties")) {
 			p.load(in);
 		}
@@ -74,6 +91,7 @@ class OrchestratorTest {
 		p.setProperty("c9m.gris.resources.update.interval", "3600");
 		p.setProperty("container.service.TargetSystemFactoryService.resources", "second_factory");
 		p.setProperty("c9m.servorch.poll.interval", "50");
+		p.setProperty("uas.security.identity", "CN=Data Admin,O=Melbeza"); // may upload the storer's schema
 		Field initialized = GRISKernel.class.getDeclaredField("initialized");
 		initialized.setAccessible(true);
 		initialized.set(null, false);
@@ -203,5 +221,75 @@ class OrchestratorTest {
 		assertEquals(Arrays.asList("lfn:/results/out.txt", "lfn:/results/alias.txt"),
 				Arrays.asList(registered.get(0).getLogicalName(), registered.get(1).getLogicalName()));
 		assertEquals(storage + "#/" + stored, registered.get(1).getPhysicalLocationArray(0));
+	}
+
+	/** The tables the access-service storer fills, all attributes optional: "Table:attribute type,…>referenced,…". */
+	static final String[] COMMON = { "WorkflowInstance:UnicoreWorkflowID string,WorkflowDescription string",
+			"TargetSystem:Name string,URI string,Description string,OS_Description string,OS_Name string,OS_Version string",
+			"Application:Name string,Version string", "JobData:Type string,AccessRights string,Comment string,Rating string,"
+					+ "CreatedOn datetime,LastAccessed datetime,LastModified datetime,Domain string,LogicalName url",
+			"AtomicJob:SubmissionTime datetime,TerminationTime datetime,OriginalJSDL text,ExecutionJSDL text,Owner string"
+					+ ">WorkflowInstance,Application,TargetSystem", "IODataSet:JobDataType string>AtomicJob,JobData" };
+
+	static String names(String t, String a) {
+		return "<t:domainName>common</t:domainName><t:tableName>" + t + "</t:tableName><t:attributeName>" + a + "</t:attributeName>";
+	}
+
+	static UploadSchemaRequestDocument.UploadSchemaRequest commonSchema() throws Exception {
+		StringBuilder xml = new StringBuilder("<uploadSchemaRequest xmlns='http://www.melbeza.org/dataManagement/accessService' "
+				+ "xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'><schema><DDSSchema><domain><domainName>common"
+				+ "</domainName>");
+		for (String table : COMMON) {
+			String t = table.substring(0, table.indexOf(':'));
+			String[] parts = (table.substring(t.length() + 1) + ">").split(">");
+			StringBuilder attributes = new StringBuilder("id integer"), keys = new StringBuilder();
+			for (String fk : parts.length > 1 ? parts[1].split(",") : new String[0]) {
+				attributes.append(",").append(fk).append(" integer");
+				keys.append("<foreignKey><t:composingAttribute><t:referencingAttribute>").append(names(t, fk)).append(
+						"</t:referencingAttribute><t:referencedAttribute>").append(names(fk, "id")).append(
+								"</t:referencedAttribute></t:composingAttribute></foreignKey>");
+			}
+			xml.append("<table><tableName>").append(t).append("</tableName>");
+			for (String a : (attributes + "," + parts[0]).split(","))
+				xml.append("<attribute type='").append(a.split(" ")[1]).append("' searchableLevel='true' mandatoryLevel='optional'>")
+						.append(names(t, a.split(" ")[0])).append("<t:description>-</t:description></attribute>");
+			xml.append("<primaryKey><t:composingAttribute>").append(names(t, "id")).append("</t:composingAttribute></primaryKey>")
+					.append(keys).append("</table>");
+		}
+		return UploadSchemaRequestDocument.Factory.parse(xml + "</domain></DDSSchema></schema></uploadSchemaRequest>")
+				.getUploadSchemaRequest();
+	}
+
+	@Test
+	void stageOutIsStoredThroughTheAccessService() throws Exception {
+		HashSet<SecureAccessService> services = new HashSet<>();
+		EndpointReferenceType registry = Utilities.makeEPR(RegistryHandler.REGISTRY_SERVICE, RegistryHandler.REGISTRY_ID);
+		for (IAccessService s : SecureAccessService.getAllSecureAccessServices(new RegistryClient(registry.getAddress()
+				.getStringValue(), registry, Config.getSecurityProperties()), Logger.getAnonymousLogger()))
+			services.add((SecureAccessService) s);
+		UploadSchemaQuery.uploadSchema(commonSchema(), services);
+		Files.createDirectories(dir.resolve("storage/in"));
+		Files.writeString(dir.resolve("storage/in/dmas.txt"), "result\n");
+		WorkflowActivityType wa = WorkflowActivityType.Factory.newInstance();
+		wa.setId("wa-j" + (jobs + 1));
+		wa.setParent("workflow-1");
+		OrchestrationKernel.getWAManagement().addWA(new WAObject(wa));
+		Job j = job("<DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag><Source><URI>BFT:"
+				+ uas.getAddresses().get("StorageManagement") + "?res=default_storage#/in/dmas.txt</URI></Source><Target>"
+				+ "<URI>lfn:/results/dmas.txt</URI></Target></DataStaging>");
+		j.setSecurityTokens(new SecurityTokens(new X500Principal("CN=alice"), null, null));
+		p.setProperty("c9m.servorch.use.dmas", "true");
+		try {
+			run(new RandomStrategy(), j);
+		} finally {
+			p.setProperty("c9m.servorch.use.dmas", "false");
+		}
+		String failure = OrchestrationKernel.getJobManagement().getFailure(j.getId());
+		assertNotEquals(Job.STATE_STORING_OUTCOMES, j.getState()); // an upload error ends storing
+		Assumptions.assumeTrue(failure == null || !failure.contains("NOT IMPLEMENTED"),
+				"the data-management client pushes no file to the access service yet (issue 9)");
+		ranOn(j);
+		assertEquals("lfn:/results/dmas.txt", SQLSearchQuery.searchSQL(new String[] { "common" },
+				"SELECT LogicalName FROM common_JobData", services).getRows()[0][0].getSettingString());
 	}
 }

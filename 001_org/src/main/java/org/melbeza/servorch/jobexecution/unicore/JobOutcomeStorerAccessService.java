@@ -68,8 +68,8 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 	protected Map<String,List<String>> logicalNameMapForReregistering;
 
 	/**
-	 * Becomes true only when there was nothing to upload, or when putResult has re-registered the
-	 * extra names. After an error reported to the receiver it stays false.
+	 * Becomes true when there was nothing to upload, when putResult has re-registered the extra
+	 * names, or when the receiver was told of an error (kept in errorMsg).
 	 */
 	protected boolean finishedStoringToDMAS;
 	
@@ -633,9 +633,9 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 		}
 		
 		public void error(Throwable e, SimpleInfo info) {
-			// Only the message is kept; finishedStoringToDMAS is not set, so the job is never
-			// reported as finished.
+			// The message is kept, and storing has ended.
 			errorMsg = e.getMessage();
+			finishedStoringToDMAS = true;
 			logger.warn("Problem while storing job outcomes to data management services.", e);
 		}
 
