@@ -1,0 +1,295 @@
+package org.melbeza.servorch;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Logger;
+
+import javax.security.auth.x500.X500Principal;
+
+import org.melbeza.common.util.Config;
+import org.melbeza.common.ws.IAccessService;
+import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
+import org.melbeza.dataManagement.client.query.SQLSearchQuery;
+import org.melbeza.dataManagement.client.query.UploadSchemaQuery;
+import org.melbeza.dataManagement.client.util.SecureAccessService;
+import org.melbeza.servorch.wamanage.WAObject;
+import org.melbeza.workflow.xmlbeans.WorkflowActivityType;
+import de.fzj.unicore.uas.client.RegistryClient;
+import de.fzj.unicore.uas.impl.registry.RegistryHandler;
+import de.fzj.unicore.wsrflite.utils.Utilities;
+import eu.unicore.security.xfireutil.SecurityTokens;
+
+import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Assumptions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
+import org.melbeza.common.api.so.Job;
+import org.melbeza.common.impl.gris.attributes.Attribute;
+import org.melbeza.common.impl.gris.attributes.EmpiricExecutionTimesAttribute;
+import org.melbeza.common.impl.gris.attributes.NumRunningJobsAttribute;
+import org.melbeza.common.ws.ILocationManager;
+import org.melbeza.dataManagement.locationManager.StoreLocationRequestDocument;
+import org.melbeza.dataManagement.locationManager.StoreLocationResponseDocument;
+import org.melbeza.gris.xmlbeans.ReportAttributeType;
+import org.melbeza.servorch.broker.strategies.CombinedStrategy;
+import org.melbeza.servorch.broker.strategies.ExecutionTimesBasedStrategy;
+import org.melbeza.servorch.broker.strategies.IBrokerStrategy;
+import org.melbeza.servorch.broker.strategies.RandomStrategy;
+import org.melbeza.servorch.broker.strategies.RoundRobinStrategy;
+import org.melbeza.servorch.broker.strategies.SimpleLoadBalanceStrategy;
+import org.melbeza.servorch.gris.GRISKernel;
+import org.w3.x2005.x08.addressing.EndpointReferenceType;
+import org.zenvirix.services.atomic.types.StatusType;
+import org.zenvirix.x2006.x04.services.tss.SubmitDocument;
+
+import de.fzj.unicore.uas.UAS;
+import de.fzj.unicore.uas.client.TSFClient;
+import de.fzj.unicore.uas.security.UASSecurityProperties;
+
+/**
+ * The orchestrator as conf/container.properties starts it, with two target-system factories known
+ * to the GRIS: JSDL jobs handed to its job management, run by its supervisors.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class OrchestratorTest {
+
+	@TempDir
+	static Path dir;
+	static Properties p = new Properties();
+	static UAS uas;
+	static int jobs;
+	/** What the location manager was asked to register. */
+	static List<StoreLocationRequestDocument.StoreLocationRequest.Input> registered = new CopyOnWriteArrayList<>();
+
+	@BeforeAll
+	static void start() throws Exception {
+		try (InputStream in = new FileInputStream("conf/container.properties")) {
+			p.load(in);
+		}
+		p.setProperty("container.port", "0");
+		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
+		p.setProperty("container.tss.workdir", dir.resolve("jobs").toString());
+		p.setProperty("c9m.gris.dbdir", dir.resolve("gris").toString());
+		p.setProperty("c9m.gris.resources.update.interval", "3600");
+		p.setProperty("container.service.TargetSystemFactoryService.resources", "second_factory");
+		p.setProperty("c9m.servorch.poll.interval", "50");
+		p.setProperty("uas.security.identity", "CN=Data Admin,O=Melbeza"); // may upload the storer's schema
+		Field initialized = GRISKernel.class.getDeclaredField("initialized");
+		initialized.setAccessible(true);
+		initialized.set(null, false);
+		uas = new UAS(p);
+		uas.start();
+		uas.deploy("locationManager", ILocationManager.class, Proxy.newProxyInstance(OrchestratorTest.class.getClassLoader(),
+				new Class<?>[] { ILocationManager.class }, (proxy, method, args) -> {
+					StoreLocationResponseDocument res = StoreLocationResponseDocument.Factory.newInstance();
+					res.addNewStoreLocationResponse();
+					for (StoreLocationRequestDocument.StoreLocationRequest.Input in : ((StoreLocationRequestDocument) args[0])
+							.getStoreLocationRequest().getInputArray()) {
+						registered.add(in);
+						res.getStoreLocationResponse().addNewResult().setLogicalName(in.getLogicalName());
+					}
+					return res;
+				}));
+	}
+
+	@AfterAll
+	static void stop() {
+		uas.stop();
+	}
+
+	static EndpointReferenceType factory(String id) {
+		EndpointReferenceType epr = EndpointReferenceType.Factory.newInstance();
+		epr.addNewAddress().setStringValue(uas.getAddresses().get("TargetSystemFactoryService") + "?res=" + id);
+		return epr;
+	}
+
+	static Job job(String more) throws Exception {
+		return new Job(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl' id='j"
+				+ ++jobs + "'><JobDescription><Application><ApplicationName>Date</ApplicationName>"
+				+ "<ApplicationVersion>1.0</ApplicationVersion></Application>" + more + "</JobDescription></JobDefinition>"));
+	}
+
+	/** Hands the job to the orchestrator and waits until it is done or failed. */
+	static Job run(IBrokerStrategy strategy, Job j) throws Exception {
+		OrchestrationKernel.setBrokerStrategy(strategy);
+		OrchestrationKernel.getJobManagement().addJob(j, "wa-" + j.getId());
+		for (int i = 0; i < 400 && j.getState() != Job.STATE_DONE && j.getState() != Job.STATE_FAILED; i++) {
+			Thread.sleep(50);
+		}
+		return j;
+	}
+
+	/** The id of the factory the job ran on. */
+	static String ranOn(Job j) {
+		assertEquals(Job.STATE_DONE, j.getState(), OrchestrationKernel.getJobManagement().getFailure(j.getId()));
+		String address = j.getResourceEpr().getAddress().getStringValue();
+		return address.substring(address.indexOf("?res=") + 5);
+	}
+
+	static void report(String factory, Attribute<?> att) {
+		ReportAttributeType r = ReportAttributeType.Factory.newInstance();
+		r.setResourceEpr(factory(factory));
+		r.setAttribute(att.toXml());
+		OrchestrationKernel.getGrisUploadClient().reportAttributes(new ReportAttributeType[] { r });
+	}
+
+	static List<Long> executionTimes(String factory) {
+		EmpiricExecutionTimesAttribute times = new EmpiricExecutionTimesAttribute();
+		times.parseAttribute(OrchestrationKernel.getGrisDownloadClient().getResources(new EndpointReferenceType[] { factory(factory) },
+				null)[0].getAttribute(EmpiricExecutionTimesAttribute.KEY));
+		return times.qualityOfValue() > 0 ? Arrays.asList(times.getValue().toArray(new Long[0])) : Collections.emptyList();
+	}
+
+	@Test
+	void jobIsBrokeredSubmittedPolledToDoneAndItsTimeReported() throws Exception {
+		Job j = run(new RandomStrategy(), job(""));
+		String factory = ranOn(j);
+		assertTrue(Arrays.asList("default_target_system_factory", "second_factory").contains(factory));
+		assertEquals(StatusType.SUCCESSFUL, j.getStatus());
+		assertEquals(BigInteger.ZERO, j.getProperties().getExitCode());
+		assertTrue(j.getSubmissionEpr().getAddress().getStringValue().contains("TargetSystemService?res="));
+		assertEquals("local", j.getExecutionResources().getName());
+		assertFalse(executionTimes(factory).isEmpty());
+	}
+
+	@Test
+	@Order(1)
+	void eachStrategyChoosesAsTheGrisAttributesSay() throws Exception {
+		// the second factory has run a job (the first none yet), but has a job waiting
+		report("second_factory", new EmpiricExecutionTimesAttribute(100));
+		UASSecurityProperties user = new UASSecurityProperties();
+		SubmitDocument waiting = SubmitDocument.Factory.newInstance();
+		waiting.addNewSubmit().setJobDefinition(job("").getJobDefinitionDocument().getJobDefinition());
+		new TSFClient(factory("second_factory").getAddress().getStringValue(), factory("second_factory"), user).createTSS()
+				.submit(waiting);
+		for (String f : new String[] { "default_target_system_factory", "second_factory" }) {
+			report(f, new NumRunningJobsAttribute(factory(f), "unicore6"));
+		}
+
+		assertEquals("second_factory", ranOn(run(new ExecutionTimesBasedStrategy(), job(""))));
+		assertEquals("default_target_system_factory", ranOn(run(new SimpleLoadBalanceStrategy(), job(""))));
+		assertEquals("default_target_system_factory",
+				ranOn(run(new CombinedStrategy(Collections.singletonMap(new SimpleLoadBalanceStrategy(), 2.0)), job(""))));
+		RoundRobinStrategy roundRobin = new RoundRobinStrategy();
+		assertEquals(new HashSet<>(Arrays.asList("default_target_system_factory", "second_factory")),
+				new HashSet<>(Arrays.asList(ranOn(run(roundRobin, job(""))), ranOn(run(roundRobin, job(""))))));
+	}
+
+	@Test
+	void jobAskingForMoreCpusThanAnySiteHasIsRefusedWithTheUnmetAttributes() throws Exception {
+		Job j = run(new RandomStrategy(), job("<Resources><TotalCPUCount><Exact>64</Exact></TotalCPUCount></Resources>"));
+		assertEquals(Job.STATE_FAILED, j.getState());
+		String failure = OrchestrationKernel.getJobManagement().getFailure(j.getId());
+		assertTrue(failure.contains("TotalCPUCount") && !failure.contains("Application"), failure);
+		assertNull(j.getResourceEpr());
+		// a job naming no application asks for none
+		Job noApplication = new Job(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl' "
+				+ "id='j" + ++jobs + "'><JobDescription/></JobDefinition>"));
+		ranOn(run(new RandomStrategy(), noApplication));
+	}
+
+	@Test
+	void stageOutIsStoredAndItsLogicalNamesRegistered() throws Exception {
+		Files.createDirectories(dir.resolve("storage/in"));
+		Files.writeString(dir.resolve("storage/in/data.txt"), "result\n");
+		String storage = uas.getAddresses().get("StorageManagement") + "?res=default_storage";
+		Job j = run(new RandomStrategy(), job("<DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag>"
+				+ "<Source><URI>BFT:" + storage + "#/in/data.txt</URI></Source><Target><URI>lfn:/results/out.txt</URI></Target>"
+				+ "</DataStaging><DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag>"
+				+ "<Target><URI>lfn:/results/alias.txt</URI></Target></DataStaging>"));
+		ranOn(j);
+		String stored = "wa-" + j.getId() + "___output_files___/out.txt";
+		assertEquals("result\n", Files.readString(dir.resolve("storage/" + stored)));
+		assertEquals(Arrays.asList("lfn:/results/out.txt", "lfn:/results/alias.txt"),
+				Arrays.asList(registered.get(0).getLogicalName(), registered.get(1).getLogicalName()));
+		assertEquals(storage + "#/" + stored, registered.get(1).getPhysicalLocationArray(0));
+	}
+
+	/** The tables the access-service storer fills, all attributes optional: "Table:attribute type,…>referenced,…". */
+	static final String[] COMMON = { "WorkflowInstance:UnicoreWorkflowID string,WorkflowDescription string",
+			"TargetSystem:Name string,URI string,Description string,OS_Description string,OS_Name string,OS_Version string",
+			"Application:Name string,Version string", "JobData:Type string,AccessRights string,Comment string,Rating string,"
+					+ "CreatedOn datetime,LastAccessed datetime,LastModified datetime,Domain string,LogicalName url",
+			"AtomicJob:SubmissionTime datetime,TerminationTime datetime,OriginalJSDL text,ExecutionJSDL text,Owner string"
+					+ ">WorkflowInstance,Application,TargetSystem", "IODataSet:JobDataType string>AtomicJob,JobData" };
+
+	static String names(String t, String a) {
+		return "<t:domainName>common</t:domainName><t:tableName>" + t + "</t:tableName><t:attributeName>" + a + "</t:attributeName>";
+	}
+
+	static UploadSchemaRequestDocument.UploadSchemaRequest commonSchema() throws Exception {
+		StringBuilder xml = new StringBuilder("<uploadSchemaRequest xmlns='http://www.melbeza.org/dataManagement/accessService' "
+				+ "xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'><schema><DDSSchema><domain><domainName>common"
+				+ "</domainName>");
+		for (String table : COMMON) {
+			String t = table.substring(0, table.indexOf(':'));
+			String[] parts = (table.substring(t.length() + 1) + ">").split(">");
+			StringBuilder attributes = new StringBuilder("id integer"), keys = new StringBuilder();
+			for (String fk : parts.length > 1 ? parts[1].split(",") : new String[0]) {
+				attributes.append(",").append(fk).append(" integer");
+				keys.append("<foreignKey><t:composingAttribute><t:referencingAttribute>").append(names(t, fk)).append(
+						"</t:referencingAttribute><t:referencedAttribute>").append(names(fk, "id")).append(
+								"</t:referencedAttribute></t:composingAttribute></foreignKey>");
+			}
+			xml.append("<table><tableName>").append(t).append("</tableName>");
+			for (String a : (attributes + "," + parts[0]).split(","))
+				xml.append("<attribute type='").append(a.split(" ")[1]).append("' searchableLevel='true' mandatoryLevel='optional'>")
+						.append(names(t, a.split(" ")[0])).append("<t:description>-</t:description></attribute>");
+			xml.append("<primaryKey><t:composingAttribute>").append(names(t, "id")).append("</t:composingAttribute></primaryKey>")
+					.append(keys).append("</table>");
+		}
+		return UploadSchemaRequestDocument.Factory.parse(xml + "</domain></DDSSchema></schema></uploadSchemaRequest>")
+				.getUploadSchemaRequest();
+	}
+
+	@Test
+	void stageOutIsStoredThroughTheAccessService() throws Exception {
+		HashSet<SecureAccessService> services = new HashSet<>();
+		EndpointReferenceType registry = Utilities.makeEPR(RegistryHandler.REGISTRY_SERVICE, RegistryHandler.REGISTRY_ID);
+		for (IAccessService s : SecureAccessService.getAllSecureAccessServices(new RegistryClient(registry.getAddress()
+				.getStringValue(), registry, Config.getSecurityProperties()), Logger.getAnonymousLogger()))
+			services.add((SecureAccessService) s);
+		UploadSchemaQuery.uploadSchema(commonSchema(), services);
+		Files.createDirectories(dir.resolve("storage/in"));
+		Files.writeString(dir.resolve("storage/in/dmas.txt"), "result\n");
+		WorkflowActivityType wa = WorkflowActivityType.Factory.newInstance();
+		wa.setId("wa-j" + (jobs + 1));
+		wa.setParent("workflow-1");
+		OrchestrationKernel.getWAManagement().addWA(new WAObject(wa));
+		Job j = job("<DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag><Source><URI>BFT:"
+				+ uas.getAddresses().get("StorageManagement") + "?res=default_storage#/in/dmas.txt</URI></Source><Target>"
+				+ "<URI>lfn:/results/dmas.txt</URI></Target></DataStaging>");
+		j.setSecurityTokens(new SecurityTokens(new X500Principal("CN=alice"), null, null));
+		p.setProperty("c9m.servorch.use.dmas", "true");
+		try {
+			run(new RandomStrategy(), j);
+		} finally {
+			p.setProperty("c9m.servorch.use.dmas", "false");
+		}
+		String failure = OrchestrationKernel.getJobManagement().getFailure(j.getId());
+		assertNotEquals(Job.STATE_STORING_OUTCOMES, j.getState()); // an upload error ends storing
+		Assumptions.assumeTrue(failure == null || !failure.contains("NOT IMPLEMENTED"),
+				"the data-management client pushes no file to the access service yet (issue 9)");
+		ranOn(j);
+		assertEquals("lfn:/results/dmas.txt", SQLSearchQuery.searchSQL(new String[] { "common" },
+				"SELECT LogicalName FROM common_JobData", services).getRows()[0][0].getSettingString());
+	}
+}
