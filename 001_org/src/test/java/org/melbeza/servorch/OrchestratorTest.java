@@ -34,7 +34,6 @@ import eu.unicore.security.xfireutil.SecurityTokens;
 
 import org.ggf.schemas.jsdl.x2005.x11.jsdl.JobDefinitionDocument;
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.Assumptions;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -223,43 +222,6 @@ class OrchestratorTest {
 		assertEquals(storage + "#/" + stored, registered.get(1).getPhysicalLocationArray(0));
 	}
 
-	/** The tables the access-service storer fills, all attributes optional: "Table:attribute type,…>referenced,…". */
-	static final String[] COMMON = { "WorkflowInstance:UnicoreWorkflowID string,WorkflowDescription string",
-			"TargetSystem:Name string,URI string,Description string,OS_Description string,OS_Name string,OS_Version string",
-			"Application:Name string,Version string", "JobData:Type string,AccessRights string,Comment string,Rating string,"
-					+ "CreatedOn datetime,LastAccessed datetime,LastModified datetime,Domain string,LogicalName url",
-			"AtomicJob:SubmissionTime datetime,TerminationTime datetime,OriginalJSDL text,ExecutionJSDL text,Owner string"
-					+ ">WorkflowInstance,Application,TargetSystem", "IODataSet:JobDataType string>AtomicJob,JobData" };
-
-	static String names(String t, String a) {
-		return "<t:domainName>common</t:domainName><t:tableName>" + t + "</t:tableName><t:attributeName>" + a + "</t:attributeName>";
-	}
-
-	static UploadSchemaRequestDocument.UploadSchemaRequest commonSchema() throws Exception {
-		StringBuilder xml = new StringBuilder("<uploadSchemaRequest xmlns='http://www.melbeza.org/dataManagement/accessService' "
-				+ "xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'><schema><DDSSchema><domain><domainName>common"
-				+ "</domainName>");
-		for (String table : COMMON) {
-			String t = table.substring(0, table.indexOf(':'));
-			String[] parts = (table.substring(t.length() + 1) + ">").split(">");
-			StringBuilder attributes = new StringBuilder("id integer"), keys = new StringBuilder();
-			for (String fk : parts.length > 1 ? parts[1].split(",") : new String[0]) {
-				attributes.append(",").append(fk).append(" integer");
-				keys.append("<foreignKey><t:composingAttribute><t:referencingAttribute>").append(names(t, fk)).append(
-						"</t:referencingAttribute><t:referencedAttribute>").append(names(fk, "id")).append(
-								"</t:referencedAttribute></t:composingAttribute></foreignKey>");
-			}
-			xml.append("<table><tableName>").append(t).append("</tableName>");
-			for (String a : (attributes + "," + parts[0]).split(","))
-				xml.append("<attribute type='").append(a.split(" ")[1]).append("' searchableLevel='true' mandatoryLevel='optional'>")
-						.append(names(t, a.split(" ")[0])).append("<t:description>-</t:description></attribute>");
-			xml.append("<primaryKey><t:composingAttribute>").append(names(t, "id")).append("</t:composingAttribute></primaryKey>")
-					.append(keys).append("</table>");
-		}
-		return UploadSchemaRequestDocument.Factory.parse(xml + "</domain></DDSSchema></schema></uploadSchemaRequest>")
-				.getUploadSchemaRequest();
-	}
-
 	@Test
 	void stageOutIsStoredThroughTheAccessService() throws Exception {
 		HashSet<SecureAccessService> services = new HashSet<>();
@@ -267,7 +229,6 @@ class OrchestratorTest {
 		for (IAccessService s : SecureAccessService.getAllSecureAccessServices(new RegistryClient(registry.getAddress()
 				.getStringValue(), registry, Config.getSecurityProperties()), Logger.getAnonymousLogger()))
 			services.add((SecureAccessService) s);
-		UploadSchemaQuery.uploadSchema(commonSchema(), services);
 		Files.createDirectories(dir.resolve("storage/in"));
 		Files.writeString(dir.resolve("storage/in/dmas.txt"), "result\n");
 		WorkflowActivityType wa = WorkflowActivityType.Factory.newInstance();
@@ -286,8 +247,7 @@ class OrchestratorTest {
 		}
 		String failure = OrchestrationKernel.getJobManagement().getFailure(j.getId());
 		assertNotEquals(Job.STATE_STORING_OUTCOMES, j.getState()); // an upload error ends storing
-		Assumptions.assumeTrue(failure == null || !failure.contains("NOT IMPLEMENTED"),
-				"the data-management client pushes no file to the access service yet (issue 9)");
+		assertEquals(null, failure);
 		ranOn(j);
 		assertEquals("lfn:/results/dmas.txt", SQLSearchQuery.searchSQL(new String[] { "common" },
 				"SELECT LogicalName FROM common_JobData", services).getRows()[0][0].getSettingString());

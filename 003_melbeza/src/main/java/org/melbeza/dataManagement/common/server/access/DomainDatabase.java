@@ -222,8 +222,8 @@ public class DomainDatabase {
 	// getSchema
 
 	/**
-	 * @return the names of all domains (no domain asked for, or names only), or the asked domains
-	 *         with the attributes that pass the mandatory, provenance and searchable filters
+	 * @return the asked domains (all when none is asked for): their names only, or with the
+	 *         attributes that pass the mandatory, provenance and searchable filters
 	 */
 	public synchronized GetSchemaResponseType getSchema(GetSchemaRequestType request) throws DomainRequestException {
 		GetSchemaResponseType response = GetSchemaResponseType.Factory.newInstance();
@@ -231,9 +231,9 @@ public class DomainDatabase {
 		GetSchemaResponseType.DDSSchema out = response.addNewDDSSchema();
 		String[] asked = request.getDomainArray();
 		if (asked.length == 0) {
-			for (GetSchemaResponseType.DDSSchema.Domain d : schema.getDomainArray())
-				out.addNewDomain().setDomainName(d.getDomainName());
-			return response;
+			asked = new String[schema.sizeOfDomainArray()];
+			for (int i = 0; i < asked.length; i++)
+				asked[i] = schema.getDomainArray(i).getDomainName();
 		}
 		for (String name : asked) {
 			GetSchemaResponseType.DDSSchema.Domain d = findDomain(schema, name);
