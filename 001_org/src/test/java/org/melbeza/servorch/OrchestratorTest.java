@@ -2,8 +2,6 @@ package org.melbeza.servorch;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
@@ -19,6 +17,7 @@ import java.util.logging.Logger;
 
 import javax.security.auth.x500.X500Principal;
 
+import org.melbeza.TestContainer;
 import org.melbeza.common.util.Config;
 import org.melbeza.common.ws.IAccessService;
 import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
@@ -72,7 +71,7 @@ class OrchestratorTest {
 
 	@TempDir
 	static Path dir;
-	static Properties p = new Properties();
+	static Properties p;
 	static UAS uas;
 	static int jobs;
 	/** What the location manager was asked to register. */
@@ -80,13 +79,7 @@ class OrchestratorTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		try (InputStream in = new FileInputStream("conf/container.properties")) {
-			p.load(in);
-		}
-		p.setProperty("container.port", "0");
-		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
-		p.setProperty("container.tss.workdir", dir.resolve("jobs").toString());
-		p.setProperty("c9m.gris.dbdir", dir.resolve("gris").toString());
+		p = TestContainer.properties(dir);
 		p.setProperty("c9m.gris.resources.update.interval", "3600");
 		p.setProperty("container.service.TargetSystemFactoryService.resources", "second_factory");
 		p.setProperty("c9m.servorch.poll.interval", "50");

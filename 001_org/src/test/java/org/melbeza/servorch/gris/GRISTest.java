@@ -2,8 +2,6 @@ package org.melbeza.servorch.gris;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -18,6 +16,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.melbeza.TestContainer;
 import org.melbeza.common.api.so.IExecutionResource;
 import org.melbeza.common.api.so.IJobOutcomeStorer;
 import org.melbeza.common.api.so.IResourceMatchmaker;
@@ -56,7 +55,7 @@ class GRISTest {
 
 	@TempDir
 	static Path dir;
-	static Properties p = new Properties();
+	static Properties p;
 	static UAS uas;
 
 	/** A resource producer listing one resource, which it reports responsive with two nodes. */
@@ -91,12 +90,7 @@ class GRISTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		try (InputStream in = new FileInputStream("conf/container.properties")) {
-			p.load(in);
-		}
-		p.setProperty("container.port", "0");
-		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
-		p.setProperty("c9m.gris.dbdir", dir.resolve("gris").toString());
+		p = TestContainer.properties(dir);
 		p.setProperty("c9m.gris.resources.update.interval", "3600");
 		// no target-system factories: the orchestrator's UNICORE 6 producer would add them to this GRIS
 		p.setProperty("container.services", p.getProperty("container.services").replace("TargetSystemFactoryService,", ""));

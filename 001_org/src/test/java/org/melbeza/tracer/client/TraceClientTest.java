@@ -2,8 +2,6 @@ package org.melbeza.tracer.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -15,6 +13,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.melbeza.TestContainer;
 import org.melbeza.common.util.Addressing;
 import org.melbeza.tracer.xmlbeans.ColumnNames;
 import org.melbeza.tracer.xmlbeans.EntryType;
@@ -29,17 +28,12 @@ class TraceClientTest {
 
 	@TempDir
 	static Path dir;
-	static Properties p = new Properties();
+	static Properties p;
 	static UAS uas;
 
 	@BeforeAll
 	static void start() throws Exception {
-		try (InputStream in = new FileInputStream("conf/container.properties")) {
-			p.load(in);
-		}
-		p.setProperty("container.port", "0");
-		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
-		p.setProperty("c9m.gris.dbdir", dir.resolve("gris").toString());
+		p = TestContainer.properties(dir);
 		uas = new UAS(p);
 		uas.start();
 		send("10:00", "alice", "submit");

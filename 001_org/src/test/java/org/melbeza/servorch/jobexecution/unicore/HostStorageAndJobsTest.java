@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -18,6 +16,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.melbeza.TestContainer;
 import org.oasisOpen.docs.wsrf.rl2.TerminationTimeDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 import org.zenvirix.services.atomic.types.GridFileType;
@@ -49,13 +48,7 @@ class HostStorageAndJobsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		Properties p = new Properties();
-		try (InputStream in = new FileInputStream("conf/container.properties")) {
-			p.load(in);
-		}
-		p.setProperty("container.port", "0");
-		p.setProperty("container.storage.directory", dir.resolve("storage").toString());
-		p.setProperty("container.tss.workdir", dir.resolve("jobs").toString());
+		Properties p = TestContainer.properties(dir);
 		uas = new UAS(p);
 		uas.start();
 	}
