@@ -101,13 +101,7 @@ public class Config {
 	 * listeners are told.
 	 */
 	public static List<EndpointReferenceType> getGRISNotificationProducerEprs() {
-		List<EndpointReferenceType> eprs = new ArrayList<EndpointReferenceType>();
-		try {
-			eprs.addAll((RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
-					: RegistryHandler.getRegistryClient()).listServices(GRIS_NP_PORT));
-		} catch (Exception e) {
-			Logger.getLogger(Config.class).warn("Could not look up the GRIS notification producer", e);
-		}
+		List<EndpointReferenceType> eprs = listServices("the GRIS notification producer", GRIS_NP_PORT);
 		List<String> found = new ArrayList<String>();
 		for (EndpointReferenceType epr : eprs) {
 			found.add(epr.getAddress().getStringValue());
@@ -142,26 +136,28 @@ public class Config {
 	 * port, then the access services (each is a location manager).
 	 */
 	public static List<EndpointReferenceType> getLocationManagerEprs() {
-		List<EndpointReferenceType> eprs = new ArrayList<EndpointReferenceType>();
-		try {
-			RegistryClient registry = RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
-					: RegistryHandler.getRegistryClient();
-			eprs.addAll(registry.listServices(ILocationManager.PORT));
-			eprs.addAll(registry.listServices(IAccessService.PORT));
-		} catch (Exception e) {
-			Logger.getLogger(Config.class).warn("Could not look up the location managers", e);
-		}
-		return eprs;
+		return listServices("the location managers", ILocationManager.PORT, IAccessService.PORT);
 	}
 
 	/** The access services listed in the registry, never null. */
 	public static List<EndpointReferenceType> getAccessServiceEprs() {
+		return listServices("the access services", IAccessService.PORT);
+	}
+
+	/**
+	 * The services of the given ports, in that order, that the registry lists (the external one where
+	 * configured); none when the look-up fails.
+	 */
+	private static List<EndpointReferenceType> listServices(String what, QName... ports) {
 		List<EndpointReferenceType> eprs = new ArrayList<EndpointReferenceType>();
 		try {
-			eprs.addAll((RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
-					: RegistryHandler.getRegistryClient()).listServices(IAccessService.PORT));
+			RegistryClient registry = RegistryHandler.usesExternalRegistry() ? RegistryHandler.getExternalRegistryClient()
+					: RegistryHandler.getRegistryClient();
+			for (QName port : ports) {
+				eprs.addAll(registry.listServices(port));
+			}
 		} catch (Exception e) {
-			Logger.getLogger(Config.class).warn("Could not look up the access services", e);
+			Logger.getLogger(Config.class).warn("Could not look up " + what, e);
 		}
 		return eprs;
 	}
