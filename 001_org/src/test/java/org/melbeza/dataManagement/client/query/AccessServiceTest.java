@@ -13,6 +13,8 @@ import java.util.TreeSet;
 import java.util.UUID;
 import java.util.logging.Logger;
 
+import javax.xml.namespace.QName;
+
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.AfterAll;
@@ -23,6 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.melbeza.common.ws.IAccessService;
 import org.melbeza.common.ws.accessService.IStoreOperation;
+import org.melbeza.common.ws.accessService.IUpdateOperation;
 import org.melbeza.common.ws.exceptions.DDSRequestException;
 import org.melbeza.common.ws.exceptions.PermissionDeniedException;
 import org.melbeza.dataManagement.accessService.GetSchemaResponseDDSDocument;
@@ -30,6 +33,8 @@ import org.melbeza.dataManagement.accessService.GetSchemaResponseType;
 import org.melbeza.dataManagement.accessService.StoreOperationPropertiesDocument;
 import org.melbeza.dataManagement.accessService.StoreRequestDocument;
 import org.melbeza.dataManagement.accessService.StoreResponseType;
+import org.melbeza.dataManagement.accessService.UpdateOperationPropertiesDocument;
+import org.melbeza.dataManagement.accessService.UpdateRequestDocument;
 import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
 import org.melbeza.dataManagement.client.util.DMSASRegistry;
 import org.melbeza.dataManagement.client.util.SecureAccessService;
@@ -147,22 +152,26 @@ public class AccessServiceTest {
 				+ row(d, "sample", 3, value(d, "sample", "label", "string", "s2") + value(d, "sample", "mass", "double", "1.5")
 						+ "<storeAttribute>" + names(d, "sample", "site") + "<internalRef>1</internalRef></storeAttribute>")
 				+ "</domain></storeRequest>");
-		EndpointReferenceType epr = service.store(req).getStoreResponse().getEndpointReference();
+		StoreOperationPropertiesDocument.StoreOperationProperties p = ((StoreOperationPropertiesDocument) ended(service
+				.store(req).getStoreResponse().getEndpointReference(), IStoreOperation.RPStoreOperation, service))
+				.getStoreOperationProperties();
+		assertEquals("FINISHED", p.getStatus().toString(), p.xmlText());
+		return p.getResult();
+	}
+
+	/** The operation's resource property once its status is no longer RUNNING. */
+	static XmlObject ended(EndpointReferenceType epr, QName property, SecureAccessService service) throws Exception {
 		GetResourcePropertyDocument get = GetResourcePropertyDocument.Factory.newInstance();
-		get.setGetResourceProperty(IStoreOperation.RPStoreOperation);
+		get.setGetResourceProperty(property);
 		ResourceProperties op = new UASClientFactory(null).createProxy(ResourceProperties.class, null, epr,
 				service.getSecurityProperties());
 		for (int i = 0; i < 100; i++) {
 			XmlObject rp = Utilities.extractResourceProperty(op.GetResourceProperty(get));
-			StoreOperationPropertiesDocument.StoreOperationProperties p = ((StoreOperationPropertiesDocument) rp)
-					.getStoreOperationProperties();
-			if (!p.getStatus().toString().equals("RUNNING")) {
-				assertEquals("FINISHED", p.getStatus().toString(), p.xmlText());
-				return p.getResult();
-			}
+			if (!rp.xmlText().contains(">RUNNING<"))
+				return rp;
 			Thread.sleep(50);
 		}
-		return fail("store did not end");
+		return fail("operation did not end");
 	}
 
 	static String row(String d, String t, int id, String values) {
@@ -236,6 +245,8 @@ public class AccessServiceTest {
 				"SELECT mass, label FROM demo_sample WHERE mass < 1", user)));
 		// another user may not read the rows
 		assertEquals(0, SearchQuery.getResults(Arrays.asList(label), heavy, SearchQuery.JOINED, admin).getRows().length);
+		assertEquals(0, SQLSearchQuery.searchSQL(new String[] { "demo" }, "SELECT mass, label FROM demo_sample", admin)
+				.getRows().length);
 	}
 
 	@Test
@@ -258,6 +269,9 @@ public class AccessServiceTest {
 		assertEquals(3, rows.size());
 		assertEquals(user, DeleteQuery.delete(rows.subList(0, 2), user));
 		assertEquals(1, SearchQuery.getResults(Arrays.asList(label), null, SearchQuery.JOINED, user).getRows().length);
+		// nor by SQL, a table named with an alias too
+		assertEquals(1, SQLSearchQuery.searchSQL(new String[] { "demo" }, "SELECT s.label, demo_site.name FROM demo_sample"
+				+ " AS s JOIN demo_site ON s.site = demo_site.id", user).getRows().length);
 	}
 
 	@Test
@@ -280,6 +294,29 @@ public class AccessServiceTest {
 		assertInstanceOf(DDSRequestException.class, e.getCause());
 		assertTrue(((DDSRequestException) e.getCause()).getFaultInfo().getDDSRequestFault().getDetailedDescription()
 				.contains("demo.gadget.colour"));
+
+		// a store or an update naming an attribute the table lacks
+		SecureAccessService service = user.iterator().next();
+		StoreOperationPropertiesDocument.StoreOperationProperties stored = ((StoreOperationPropertiesDocument) ended(
+				service.store(StoreRequestDocument.Factory.parse("<storeRequest xmlns='http://www.melbeza.org/dataManagement/"
+						+ "accessService' xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'><domain>"
+						+ "<domainName>demo</domainName>" + row("demo", "sample", 1, value("demo", "sample", "colour", "string",
+								"red")) + "</domain></storeRequest>")).getStoreResponse().getEndpointReference(),
+				IStoreOperation.RPStoreOperation, service)).getStoreOperationProperties();
+		assertEquals("FAILED", stored.getStatus().toString());
+		assertTrue(stored.getDDSRequestFault().getDetailedDescription().contains("demo.sample.colour"), stored.xmlText());
+		Object id = SearchQuery.getResults(Arrays.asList(schema.getSchemaAttribute("demo", "sample", "id")), null,
+				SearchQuery.JOINED, user).getRows()[0][0].getSetting();
+		UpdateOperationPropertiesDocument.UpdateOperationProperties updated = ((UpdateOperationPropertiesDocument) ended(
+				service.update(UpdateRequestDocument.Factory.parse("<updateRequest xmlns='http://www.melbeza.org/"
+						+ "dataManagement/accessService' xmlns:t='http://www.melbeza.org/dataManagement/accessServiceTypes'>"
+						+ "<update><rowID><t:composingAttribute><t:attribute>" + names("demo", "sample", "id") + "</t:attribute>"
+						+ "<t:value type='integer'><t:integer>" + id + "</t:integer></t:value></t:composingAttribute></rowID>"
+						+ value("demo", "sample", "colour", "string", "red").replace("storeAttribute", "updateAttribute")
+						+ "</update></updateRequest>")).getUpdateResponse().getEndpointReference(),
+				IUpdateOperation.RPUpdateOperation, service)).getUpdateOperationProperties();
+		assertEquals("FAILED", updated.getStatus().toString());
+		assertTrue(updated.getDDSRequestFault().getDetailedDescription().contains("demo.sample.colour"), updated.xmlText());
 	}
 
 }

@@ -6,12 +6,15 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.melbeza.common.util.Config;
 import org.melbeza.common.ws.IAccessService;
@@ -379,7 +382,7 @@ public class DomainDatabase {
 			SchemaAttribute pk) throws Exception {
 		String columns = "", marks = "";
 		for (StoreAttributeType a : attributes) {
-			columns += a.getAttributeName() + ", ";
+			columns += attribute(a, null).getName() + ", ";
 			marks += "?, ";
 		}
 		PreparedStatement s = handler.getStatementWithKeys(db.getConnection(), "INSERT INTO " + tableName(table)
@@ -429,7 +432,7 @@ public class DomainDatabase {
 				StoreAttributeType[] attributes = u.getUpdateAttributeArray();
 				String set = "";
 				for (StoreAttributeType a : attributes)
-					set += (set.isEmpty() ? "" : ", ") + a.getAttributeName() + "=?";
+					set += (set.isEmpty() ? "" : ", ") + attribute(a, null).getName() + "=?";
 				PreparedStatement s = db.getConnection().prepareStatement(
 						"UPDATE " + tableName((Table) row[0]) + " SET " + set + " WHERE "
 								+ ((Table) row[0]).getIntegerPK().getName() + "=?");
@@ -501,7 +504,7 @@ public class DomainDatabase {
 		QueryResultType result = response.addNewResult();
 		try {
 			if (request.isSetSQLQuery())
-				sqlQuery(request.getSQLQuery().getQuery(), request.getSQLQuery().getDomainArray(), result);
+				sqlQuery(request.getSQLQuery().getQuery(), request.getSQLQuery().getDomainArray(), ids(user, role), result);
 			else
 				ddsQuery(request.getDDSQuery(), ids(user, role), result);
 			db.commitTransaction();
@@ -586,19 +589,27 @@ public class DomainDatabase {
 		r.setRowCount(BigInteger.valueOf(count));
 	}
 
-	/** An SQL query over the tables of the given domains (all, with none given). */
-	private void sqlQuery(String sql, String[] domains, QueryResultType result) throws Exception {
+	/**
+	 * An SQL query over the tables of the given domains (all, with none given), which reads of each
+	 * domain table only the rows the caller may read (the access check of the DDS query; a deleted
+	 * row has no ACL entry).
+	 */
+	private void sqlQuery(String sql, String[] domains, int[][] ids, QueryResultType result) throws Exception {
 		if (!sql.trim().toUpperCase().startsWith("SELECT"))
 			FaultUtil.throwDDSRequestException("Only SELECT queries", "An SQL query of the access service reads only",
 					null);
+		PreparedStatement named;
 		ResultSet rs;
+		ResultSetMetaData md;
 		try {
-			rs = db.getConnection().createStatement().executeQuery(sql);
+			// the columns' tables as the caller named them; a subquery hides them
+			named = db.getConnection().prepareStatement(sql);
+			md = named.getMetaData();
+			rs = db.getConnection().createStatement().executeQuery(readable(sql, ids));
 		} catch (SQLException e) {
 			FaultUtil.throwDDSRequestException("Invalid SQL query", e.getMessage(), null);
 			return;
 		}
-		ResultSetMetaData md = rs.getMetaData();
 		LinkedList<IAttribute> columns = new LinkedList<IAttribute>();
 		List<Integer> indexes = new ArrayList<Integer>();
 		for (int i = 1; i <= md.getColumnCount(); i++) {
@@ -636,7 +647,35 @@ public class DomainDatabase {
 		}
 		r.setRowCount(BigInteger.valueOf(count));
 		rs.getStatement().close();
+		named.close();
 	}
+
+	/**
+	 * The caller's SQL with each domain table it names (also with a schema in front) read through a
+	 * subquery of the same name (an alias given stays) that holds the rows the caller may read.
+	 */
+	private String readable(String sql, int[][] ids) {
+		for (GetSchemaResponseType.DDSSchema.Domain d : schema.getDomainArray())
+			for (GetSchemaResponseType.DDSSchema.Domain.Table t : d.getTableArray()) {
+				String name = StuffUtil.buildTableName(d.getDomainName(), t.getTableName(), format);
+				String check = DatabaseUtil.getAccessCheck(new HashSet<Table>(Arrays.asList(SchemaHandler.getTable(d
+						.getDomainName(), t.getTableName()))), format, false, ids[0][0], ids[1]);
+				if (check.isEmpty())
+					continue;
+				Matcher m = Pattern.compile("(?i)(?<![\\w.])(?:\\w+\\.)?" + Pattern.quote(name) + "(?![\\w.])(\\s+(AS\\s+)?(?!(" + SQL_WORDS
+						+ ")\\b)[a-z_]\\w*)?").matcher(sql);
+				StringBuffer filtered = new StringBuffer();
+				while (m.find())
+					m.appendReplacement(filtered, Matcher.quoteReplacement("(SELECT * FROM " + name + " WHERE " + check
+							+ ")" + (m.group(1) != null ? m.group(1) : " AS " + name)));
+				sql = m.appendTail(filtered).toString();
+			}
+		return sql;
+	}
+
+	/** The words that may follow a table in a FROM clause, where it has no alias. */
+	private static final String SQL_WORDS = "WHERE|JOIN|INNER|LEFT|RIGHT|FULL|CROSS|NATURAL|ON|USING|GROUP|ORDER|HAVING"
+			+ "|LIMIT|OFFSET|FETCH|UNION|EXCEPT|INTERSECT|MINUS|WINDOW";
 
 	/** The attribute of a result column: its table named as in the database, its name in any case. */
 	private SchemaAttribute column(String tableName, String columnName, String[] domains) {

@@ -155,8 +155,16 @@ public class AccessDatabase extends ACLRelationalDatabase {
 
 	/** Drops the row's ACL entries: nobody reaches it through an access-checked query any more. */
 	public void removeRowEntry(int rowEntryID) throws ResourceNotAvailableException {
-		for (String table : new String[] { "c9m_aclUser", "c9m_aclGroup", "c9m_rowEntry" })
-			execute("DELETE FROM " + table + " WHERE rowEntryID=" + rowEntryID);
+		try {
+			for (String table : new String[] { "c9m_aclUser", "c9m_aclGroup", "c9m_rowEntry" }) {
+				PreparedStatement s = databaseConnection.prepareStatement("DELETE FROM " + table + " WHERE rowEntryID=?");
+				s.setInt(1, rowEntryID);
+				s.executeUpdate();
+				s.close();
+			}
+		} catch (SQLException e) {
+			fail(e);
+		}
 	}
 
 	/** The user's and the groups' rights on the row, indexed by the IACLDatabase constants. */

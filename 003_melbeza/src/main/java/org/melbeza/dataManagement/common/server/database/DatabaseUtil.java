@@ -663,7 +663,7 @@ public class DatabaseUtil {
 		return sqlStatements;
 	}
 	
-	private static String getAccessCheck(HashSet<Table> usedTables, String tableNameFormat, boolean restrictToOwn, int userID, int[] groupID) {
+	public static String getAccessCheck(HashSet<Table> usedTables, String tableNameFormat, boolean restrictToOwn, int userID, int[] groupID) {
 		String accessCheck = "";
 		SchemaAttribute pk;
 		Table table;
