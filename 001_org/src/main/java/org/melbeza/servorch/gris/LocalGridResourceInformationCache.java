@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 import org.apache.log4j.Logger;
 import org.melbeza.common.util.Config;
 import org.melbeza.common.ws.IGridResourceInfoDownload;
+import org.melbeza.common.ws.IGridResourceInformationService;
 import org.melbeza.gris.xmlbeans.GetAllResourceEprsRequestDocument;
 import org.melbeza.gris.xmlbeans.GetAllResourceEprsResponseDocument;
 import org.melbeza.gris.xmlbeans.GetAllResourcesRequestDocument;
@@ -260,6 +261,9 @@ public class LocalGridResourceInformationCache implements IGridResourceInfoDownl
 			for (int i=0; i<attributeNames.length; i++){
 				client.subscribe(attributeNames[i]);
 			}
+			// removals too, so removed resources leave the cache (not for an empty list, which
+			// every getAllResources call passes when its attributes are cached)
+			if (attributeNames.length > 0) client.subscribe(IGridResourceInformationService.TOPIC_REMOVED_RESOURCE);
 		} catch (Exception e) {
 			logger.fatal("Could not subscribe for notifications from the remote GRIS!", e);
 		}

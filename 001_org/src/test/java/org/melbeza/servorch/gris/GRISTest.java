@@ -235,7 +235,7 @@ class GRISTest {
 	}
 
 	@Test
-	void localCacheFetchesSubscribesAndIsUpdatedByNotification() {
+	void localCacheFetchesSubscribesAndIsUpdatedByNotification() throws Exception {
 		upload().addResources(new ResourceType[] { res("n1", "unicore6") });
 		LocalGridResourceInformationCache cache = new LocalGridResourceInformationCache(url(), Addressing.String2EPR(url()));
 		GridResourceInfoDownloadClient local = new GridResourceInfoDownloadClient(cache);
@@ -248,6 +248,11 @@ class GRISTest {
 		assertTrue(local.getResources(n1, null)[0].isResponsive());
 		upload().reportAttributes(new ReportAttributeType[] { report(n1[0], new ResponsiveAttribute(false)) });
 		assertFalse(local.getResources(n1, null)[0].isResponsive());
+
+		RemoveResourceRequestDocument remove = RemoveResourceRequestDocument.Factory.newInstance();
+		remove.addNewRemoveResourceRequest().setEprArray(n1);
+		proxy(IGridResourceInfoUpload.class).removeResource(remove);
+		assertEquals(0, local.getResources(n1, null).length);
 	}
 
 	@Test
