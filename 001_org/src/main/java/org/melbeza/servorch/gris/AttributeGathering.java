@@ -256,6 +256,11 @@ public class AttributeGathering {
 			success = resourceDB.addResource(resObject);
 
 			if (success) {
+				// A key this resource brings first gets its zero record (none of the resources
+				// already there has a value), so the resource is counted in it below.
+				for (QName key : resObject.getAttributes().keySet())
+					getAvailability(key);
+
 				// Every known attribute key is updated, including keys this resource has no value
 				// for.
 				Iterator<AvailableAttributeType> iter = _attributes.values()

@@ -29,6 +29,7 @@ import org.melbeza.common.impl.gris.attributes.Attribute;
 import org.melbeza.common.impl.gris.attributes.EmpiricExecutionTimesAttribute;
 import org.melbeza.common.impl.gris.attributes.ProcessorAttribute;
 import org.melbeza.common.impl.gris.attributes.ResponsiveAttribute;
+import org.melbeza.common.impl.gris.attributes.TotalNumberOfCPUsAttribute;
 import org.melbeza.common.impl.gris.attributes.TotalNumberOfNodesAttribute;
 import org.melbeza.common.util.Addressing;
 import org.melbeza.common.ws.IGridResourceInfoDownload;
@@ -200,6 +201,16 @@ class GRISTest {
 		remove.addNewRemoveResourceRequest().setEprArray(new EndpointReferenceType[] { res("c1", "").getEpr() });
 		proxy(IGridResourceInfoUpload.class).removeResource(remove);
 		assertEquals(0d, available(ProcessorAttribute.KEY).getCoverage(), 1e-9);
+
+		// an attribute no resource had, brought by an added resource: 1 of the n resources has it, then 2
+		RangeValueType cpus = RangeValueType.Factory.newInstance();
+		cpus.addNewExact().setDoubleValue(8);
+		upload().addResources(new ResourceType[] { res("c3", "unicore6", new TotalNumberOfCPUsAttribute(cpus)), res("c4", "unicore6") });
+		n = download().getAllResources().length;
+		assertEquals(1d / n, available(TotalNumberOfCPUsAttribute.KEY).getCoverage(), 1e-9);
+		assertEquals(1d / n, available(TotalNumberOfCPUsAttribute.KEY).getAverageQuality(), 1e-9);
+		upload().reportAttributes(new ReportAttributeType[] { report(res("c4", "").getEpr(), new TotalNumberOfCPUsAttribute(cpus)) });
+		assertEquals(2d / n, available(TotalNumberOfCPUsAttribute.KEY).getCoverage(), 1e-9);
 	}
 
 	@Test
