@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import java.util.logging.Logger;
 import javax.security.auth.x500.X500Principal;
 
 import org.melbeza.TestContainer;
+import org.melbeza.common.util.Addressing;
 import org.melbeza.common.util.Config;
 import org.melbeza.common.ws.IAccessService;
 import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
@@ -43,6 +45,7 @@ import org.melbeza.common.api.so.Job;
 import org.melbeza.common.impl.gris.attributes.Attribute;
 import org.melbeza.common.impl.gris.attributes.EmpiricExecutionTimesAttribute;
 import org.melbeza.common.impl.gris.attributes.NumRunningJobsAttribute;
+import org.melbeza.common.impl.gris.attributes.ResponsiveAttribute;
 import org.melbeza.common.ws.ILocationManager;
 import org.melbeza.dataManagement.locationManager.StoreLocationRequestDocument;
 import org.melbeza.dataManagement.locationManager.StoreLocationResponseDocument;
@@ -196,6 +199,38 @@ class OrchestratorTest {
 		Job noApplication = new Job(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl' "
 				+ "id='j" + ++jobs + "'><JobDescription/></JobDefinition>"));
 		ranOn(run(new RandomStrategy(), noApplication));
+	}
+
+	@Test
+	void faultTheFactoryAnswersWithFailsTheJobButLeavesTheFactoryResponsive() throws Exception {
+		String storage = uas.getAddresses().get("StorageManagement") + "?res=default_storage";
+		Job j = run(new RandomStrategy(), job("<DataStaging><FileName>in.txt</FileName><CreationFlag>overwrite</CreationFlag>"
+				+ "<Source><URI>BFT:" + storage + "#/nothing.txt</URI></Source></DataStaging>"));
+		assertEquals(Job.STATE_FAILED, j.getState());
+		String failure = OrchestrationKernel.getJobManagement().getFailure(j.getId());
+		assertTrue(failure.contains("Could not submit") && failure.contains("nothing.txt"), failure);
+		assertTrue(responsive(j.getResourceEpr()));
+
+		// a factory whose target system does not answer is reported unresponsive
+		Job lost = job("");
+		lost.setResourceEpr(factory("second_factory"));
+		int closed;
+		try (ServerSocket s = new ServerSocket(0)) {
+			closed = s.getLocalPort();
+		}
+		lost.setSubmissionEpr(Addressing.String2EPR("http://127.0.0.1:" + closed + "/services/TargetSystemService?res=gone"));
+		lost.setState(Job.STATE_RESOURCE_CHOSEN);
+		try {
+			assertEquals(Job.STATE_FAILED, run(new RandomStrategy(), lost).getState());
+			assertFalse(responsive(factory("second_factory")));
+		} finally {
+			report("second_factory", new ResponsiveAttribute(true));
+		}
+	}
+
+	static boolean responsive(EndpointReferenceType resource) {
+		return OrchestrationKernel.getGrisDownloadClient().getResources(new EndpointReferenceType[] { resource }, null)[0]
+				.isResponsive();
 	}
 
 	@Test

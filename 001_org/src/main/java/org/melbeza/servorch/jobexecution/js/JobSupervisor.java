@@ -10,6 +10,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import org.apache.log4j.Logger;
+import org.codehaus.xfire.fault.FaultInfoException;
 import org.melbeza.broker.xmlbeans.ResourceType;
 import org.melbeza.common.api.so.CanHandleJobResult;
 import org.melbeza.common.api.so.ConnectToResourceResult;
@@ -220,10 +221,14 @@ public class JobSupervisor extends Thread {
 		return resource;
 	}
 
-	/** Reports the job's resource unresponsive; the exception to fail the job with. */
+	/**
+	 * Reports the job's resource unresponsive, unless it answered with a fault; the exception to
+	 * fail the job with.
+	 */
 	private static Exception unresponsive(Job j, String what, Exception cause) {
 		logger.warn(what + " on " + address(j), cause);
-		OrchestrationKernel.getSupervisorManagement().reportUnresponsiveResource(j.getResourceEpr());
+		if (!(cause instanceof FaultInfoException))
+			OrchestrationKernel.getSupervisorManagement().reportUnresponsiveResource(j.getResourceEpr());
 		return new Exception(what + " on " + address(j) + ": " + cause.getMessage(), cause);
 	}
 
