@@ -173,13 +173,15 @@ public class GridResourceInfoDownloadClient
 				} 
 				catch (Exception e)
 				{
-					// The exception is only logged; the null gris is then returned to the caller.
+					// The exception is logged and rethrown to the caller with its cause.
 					logger.log(Level.WARN,"Could not invoke GRIS Service! ",e);
+					throw new RuntimeException("Could not invoke GRIS Service!", e);
 				}
 			}
 			else
 			{
 				logger.log(Level.WARN,"Could not invoke GRIS Service! No address for GRIS Service available!");
+				throw new IllegalStateException("Could not invoke GRIS Service! No address for GRIS Service available!");
 			}
 		}
 
