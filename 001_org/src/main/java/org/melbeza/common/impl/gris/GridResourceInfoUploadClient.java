@@ -97,8 +97,8 @@ public class GridResourceInfoUploadClient
 
 
 	/**
-	 * The proxy is not cached; on failure or without an address the warning is logged and null is
-	 * returned.
+	 * The proxy is not cached; on failure or without an address the warning is logged and an
+	 * IllegalStateException is thrown.
 	 */
 	protected IGridResourceInfoUpload getGRIS()
 	{
@@ -115,11 +115,13 @@ public class GridResourceInfoUploadClient
 				catch (Exception e)
 				{
 					logger.log(Level.WARN,"Could not invoke GRIS Service! ",e);
+					throw new IllegalStateException("Could not invoke GRIS Service!",e);
 				}
 			}
 			else
 			{
 				logger.log(Level.WARN,"Could not invoke GRIS Service! No address for GRIS Service available!");
+				throw new IllegalStateException("Could not invoke GRIS Service! No address for GRIS Service available!");
 			}
 		}
 
