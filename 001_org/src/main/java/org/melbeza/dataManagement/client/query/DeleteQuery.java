@@ -229,7 +229,7 @@ public class DeleteQuery extends
 								TypedValueType tvt = ca.addNewValue();
 								// The attribute's set method is invoked reflectively on the typed
 								// value, so the setting's type must match that method. A failure
-								// is reported to the receivers, but the row is still sent.
+								// is reported to the receivers and ends this job.
 								try {
 									sea.getSchemaAttribute().getSetMethod()
 											.invoke(tvt, sea.getSetting());
@@ -238,6 +238,7 @@ public class DeleteQuery extends
 										actRecv.error(e, new SimpleInfo(this,
 												"sending query"));
 									}
+									return;
 								}
 							}
 							// make the query
@@ -414,7 +415,7 @@ public class DeleteQuery extends
 
 								try {
 									// The pause between polls comes from getWaitTime. An interrupt
-									// is logged and reported, and then polling goes on.
+									// is logged and reported, and then the job ends.
 									Thread.sleep(getWaitTime());
 								} catch (InterruptedException e) {
 									for (IResultReceiver<SecureAccessService, SimpleInfo> actRecv : getResultReceivers()) {
@@ -424,6 +425,8 @@ public class DeleteQuery extends
 												.error(e, new SimpleInfo(this,
 														"Internal JAVA error while waiting"));
 									}
+									Thread.currentThread().interrupt();
+									return;
 								}
 							}
 						}
