@@ -211,6 +211,9 @@ public class GetAlternativeUnitsQuery extends
 			HashSet<String> allResults=new HashSet<String>();
 			for (HashMap<String,String[]> map : returnValues){
 				String[] values=map.get(unitGroup);
+				if (values==null){
+					continue;
+				}
 				for (String value : values){
 					allResults.add(value);
 				}
@@ -274,6 +277,9 @@ public class GetAlternativeUnitsQuery extends
 				HashSet<String> tempValues = new HashSet<String>();
 				for (HashMap<String, String[]> map : returnValues) {
 					String[] values = map.get(unitGroup);
+					if (values == null) {
+						continue;
+					}
 					for (String value : values) {
 						tempValues.add(value);
 					}
