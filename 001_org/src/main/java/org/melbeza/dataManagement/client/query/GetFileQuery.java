@@ -120,7 +120,7 @@ public class GetFileQuery extends Query<HashMap<String, String>, SimpleInfo> {
 			try {
 				addFile((File) standardTarget, logName);
 			} catch (IOException e) {
-				// ignored
+				throw new IllegalArgumentException(e);
 			}
 		else
 			addFile((EndpointReferenceType) standardTarget, logName);
@@ -383,7 +383,8 @@ public class GetFileQuery extends Query<HashMap<String, String>, SimpleInfo> {
 												.getResult().getFilesetArray();
 										logger.log(Level.FINEST,
 												"getFiles response:"+propDoc);
-									}
+									} else
+										results = new GetFilesResultType.Fileset[0];
 								}
 								if (results == null) {
 									try {
@@ -708,18 +709,33 @@ public class GetFileQuery extends Query<HashMap<String, String>, SimpleInfo> {
 
 					if (!f.exists())
 						f.createNewFile();
-					sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
-							.readAllData(new FileOutputStream(f));
+					OutputStream out = new FileOutputStream(f);
+					try {
+						sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
+								.readAllData(out);
+					} finally {
+						out.close();
+					}
 					return f;
 				} else {
-					sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
-							.readAllData(new FileOutputStream(target));
+					OutputStream out = new FileOutputStream(target);
+					try {
+						sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
+								.readAllData(out);
+					} finally {
+						out.close();
+					}
 					return target;
 				}
 			} else {
 				target.createNewFile();
-				sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
-						.readAllData(new FileOutputStream(target));
+				OutputStream out = new FileOutputStream(target);
+				try {
+					sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
+							.readAllData(out);
+				} finally {
+					out.close();
+				}
 				return target;
 			}
 		}
