@@ -128,6 +128,8 @@ public class SQLSearchQuery extends Query<ResultSet,SimpleInfo> {
 									{
 										if (l.getQueryOperationProperties().isSetResult())
 											results = l.getQueryOperationProperties().getResult().getResult().getResultArray(); 
+										else
+											throw new Exception("Query operation finished without a result");
 									} else
 										Thread.sleep(getWaitTime());
 								} while(results == null);
