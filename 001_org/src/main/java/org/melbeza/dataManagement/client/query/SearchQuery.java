@@ -232,6 +232,9 @@ public class SearchQuery
 									results = l.getQueryOperationProperties()
 											.getResult().getResult()
 											.getResultArray();
+								} else {
+									throw new Exception(
+											"Query finished without a result");
 								}
 							} else {
 								// not finished yet, wait before polling again
