@@ -137,6 +137,9 @@ public class SimpleSchemaQuery extends Query<Schema,SimpleInfo> {
 										result = properties.getGetSchemaOperationProperties().getResult();
 										receivedSchema = result.getDDSSchema();
 									}
+									if (receivedSchema == null) {
+										throw new Exception("Schema operation finished without a result");
+									}
 								} else {
 									// The wait happens only while the operation is not FINISHED.
 									Thread.sleep(getWaitTime());
