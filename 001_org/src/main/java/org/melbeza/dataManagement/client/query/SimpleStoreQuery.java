@@ -248,13 +248,14 @@ public class SimpleStoreQuery extends
 					StoreRequestDocument.StoreRequest sr = StoreRequestDocument.StoreRequest.Factory
 							.newInstance();
 					HashSet<String> domainNames = getDomainNames();
-					// Every table's XML is added under every domain element, not only under the
-					// domain the table belongs to.
+					// Each table's XML is added only under the domain element the table
+					// belongs to.
 					for (String actDomain : domainNames) {
 						StoreRequestType.Domain internalD = sr.addNewDomain();
 						internalD.setDomainName(actDomain);
 						for (StoreTable st : storeTables) {
-							st.addXML(internalD);
+							if (st.getTable().getDomain().getName().equals(actDomain))
+								st.addXML(internalD);
 						}
 					}
 
@@ -310,7 +311,12 @@ public class SimpleStoreQuery extends
 								if (l.getStoreOperationProperties().isSetResult()) {
 									result = l.getStoreOperationProperties()
 											.getResult();
+								} else {
+									throw new Exception(
+											"Store operation finished without a result");
 								}
+							} else if (l.getStoreOperationProperties().getStatus() == StoreStatusType.FAILED) {
+								throw new Exception("Store operation failed");
 							} else {
 								Thread.sleep(2000);
 							}
@@ -374,18 +380,17 @@ public class SimpleStoreQuery extends
 																		type
 																				.toString(),
 																		"get"));
-										// put replaces earlier entries for the same table, so with
-										// several composing attributes only the last one remains
-										// in the returned map.
-										returnField
-												.put(idsForStoreTables.get(""
-														+ ti.getId()),
-														new ExistingStoreTable(
-																new SetEqualAttribute(
-																		actService,
-																		sa,
-																		setting,
-																		null)));
+										// The first composing attribute creates the entry for the
+										// table; later ones are added to it.
+										StoreTable keyTable = idsForStoreTables.get(""
+												+ ti.getId());
+										SetEqualAttribute keyAttr = new SetEqualAttribute(
+												actService, sa, setting, null);
+										if (returnField.get(keyTable) == null)
+											returnField.put(keyTable,
+													new ExistingStoreTable(keyAttr));
+										else
+											returnField.get(keyTable).setSetting(keyAttr);
 										for (IResultReceiver actRecv : getResultReceivers()) {
 											actRecv
 													.update(
@@ -413,7 +418,7 @@ public class SimpleStoreQuery extends
 																file.getAttribute().getAttributeName()),
 														file.getLogicalName(), null));
 								} catch (Exception e) {
-									// only the first receiver is informed
+									// every receiver is informed
 									for (IResultReceiver actRecv : getResultReceivers()) {
 										actRecv
 												.error(
@@ -421,8 +426,8 @@ public class SimpleStoreQuery extends
 														new SimpleInfo(
 																this,
 																"building return value for wsrf-store"));
-										return;
 									}
+									return;
 								}
 							}
 						}
@@ -581,7 +586,11 @@ public class SimpleStoreQuery extends
 					subDir + "/" + f.getName(), new ProtocolType.Enum[] { ProtocolType.Enum
 							.forString(getProtocol()) });
 			FileInputStream fin = new FileInputStream(f);
-			exportClient.writeAllData(fin);
+			try {
+				exportClient.writeAllData(fin);
+			} finally {
+				fin.close();
+			}
 			GridFileType gft = sc.listProperties(subDir + "/" + f.getName());
 			logger.log(Level.FINEST, "Storage size:" + gft.getPath() + " "
 					+ gft.getSize());
