@@ -510,7 +510,9 @@ public class UploadSchemaQuery extends
 			public void putResult(SecureAccessService arg0, SimpleInfo arg1) {
 				logger.log(Level.INFO, "UploadSchemaQuery finished for "
 						+ arg0.getURI() + ":" + arg1.getInformation());
-				result.add(arg0);
+				synchronized (result) {
+					result.add(arg0);
+				}
 			}
 
 			public void update(SimpleInfo info) {
@@ -568,7 +570,9 @@ public class UploadSchemaQuery extends
 			public void putResult(SecureAccessService arg0, SimpleInfo arg1) {
 				logger.log(Level.INFO, "UploadSchemaQuery finished for "
 						+ arg0.getURI() + ":" + arg1.getInformation());
-				result.add(arg0);
+				synchronized (result) {
+					result.add(arg0);
+				}
 			}
 
 			public void update(SimpleInfo info) {
