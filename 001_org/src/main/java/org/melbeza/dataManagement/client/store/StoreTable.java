@@ -203,6 +203,10 @@ public class StoreTable {
 			sat.setAttributeName(sa.getName());
 			SetEqualAttribute setting = settings.get(sa);
 			StoreTable referenced = references.get(sa);
+			if (referenced != null && referenced.id == null)
+				for (HashMap<SchemaAttribute, SchemaAttribute> fk : table.getForeignKeys())
+					if (fk.containsKey(sa) && referenced.getSetting(fk.get(sa)) != null)
+						setting = referenced.getSetting(fk.get(sa));
 			if (referenced != null && referenced.id != null)
 				sat.setInternalRef(referenced.id);
 			else if (setting != null && setting.getSetting() != null) {
