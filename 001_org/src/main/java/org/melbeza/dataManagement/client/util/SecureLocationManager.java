@@ -31,7 +31,7 @@ import org.melbeza.dataManagement.locationManager.UpdateLocationResponseDocument
  */
 public class SecureLocationManager implements ILocationManager
 {
-   private ILocationManager          service  = null;
+   private volatile ILocationManager service  = null;
    
    private IUASSecurityProperties    security = null;
    
