@@ -153,14 +153,17 @@ public class StoreWorkflowMetadata implements MetadataStore
    protected synchronized void initSchema(Collection<SecureAccessService> accessServices)
          throws Exception
    {
-      if (schema != null)
+      synchronized (StoreWorkflowMetadata.class)
       {
-         return;
-      }
-      schema = SimpleSchemaQuery.getSchema(new String[]
-      { "common" }, accessServices);
+         if (schema != null)
+         {
+            return;
+         }
+         schema = SimpleSchemaQuery.getSchema(new String[]
+         { "common" }, accessServices);
 
-      SchemaHandler.insertSchema(schema);
+         SchemaHandler.insertSchema(schema);
+      }
    }
 
    public void run()
