@@ -95,8 +95,8 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 				avg_execution_times[i] += iter.next().longValue();
 			}
 			// Integer division truncates, so samples 3 and 4 average to 3. The queue must not be
-			// empty, or this divides by zero.
-			avg_execution_times[i] = avg_execution_times[i] / execution_times.size();			
+			// empty, or this divides by zero. An average below one unit counts as one unit.
+			avg_execution_times[i] = Math.max(1L, avg_execution_times[i] / execution_times.size());			
 			if (logger.isDebugEnabled()) {
 				logger.debug("Average execution time for resource " + all_res[i].getEpr().getAddress().getStringValue() 
 						+ ": " + avg_execution_times[i]);
