@@ -188,7 +188,13 @@ public class AttributeGathering {
 						// The attributes are applied one by one in the loop below, so each one
 						// updates availability.
 						res.setAttributes(null);
-						resourceDB.addResource(res);
+						int oldNumResources = resourceDB.numResources();
+						if (resourceDB.addResource(res)) {
+							// The new resource has no values yet, so every known attribute is
+							// rescaled to the new count with quality 0.
+							for (QName key : new ArrayList<QName>(_attributes.keySet()))
+								updateAvailabilityResourceAdded(key, null, oldNumResources);
+						}
 					}
 
 					AttributeType[] atts = resources[i].getAttributeArray();
