@@ -27,8 +27,8 @@ public class GRISNotificationAdapterImpl implements GRISNotificationAdapter {
 	}	
 	
 	/**
-	 * The producer is looked up by a fixed id on every call. If it is unknown, this returns null,
-	 * and sendMessage and addTopic then throw NullPointerException.
+	 * The producer is looked up by a fixed id on every call. If it is unknown, this throws
+	 * IllegalStateException, and so do sendMessage and addTopic.
 	 */
 	protected IGridResourceInfoNotificationProducer getNotificationProducer(){
 
@@ -42,7 +42,8 @@ public class GRISNotificationAdapterImpl implements GRISNotificationAdapter {
 					.getWSRFServiceInstance("default_gris_notification_producer");
 
 		} catch (ResourceUnknownException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(
+					"Notification producer default_gris_notification_producer is not available", e);
 		}
 				
 		return notificationProducer;
