@@ -58,7 +58,7 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 	 * Shared by all instances and loaded at most once, by initSchema, from the first set of access
 	 * services seen.
 	 */
-	protected static Schema schema;
+	protected static volatile Schema schema;
 	
 	protected SimpleStoreQuery storeQuery;
 	/**
@@ -208,15 +208,21 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 		
 		// store meta data about the target system
 		StoreTable targetSystemTable = collectTargetSystemMetaData(j);
-		tables.add(targetSystemTable);
+		if(targetSystemTable!=null){
+			tables.add(targetSystemTable);
+		}
 		
 		// store meta data about the application
 		StoreTable appTable = collectApplicationMetaData(j);
-		tables.add(appTable);
+		if(appTable!=null){
+			tables.add(appTable);
+		}
 		
 		// store meta data about the job
 		StoreTable jobTable = collectJobMetaData(j,workflowTable,targetSystemTable,appTable);
-		tables.add(jobTable);
+		if(jobTable!=null){
+			tables.add(jobTable);
+		}
 		
 		// store meta data about job outcomes
 		tables.addAll(collectOutputMetaData(outputs,jobTable));
@@ -326,15 +332,19 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 			
 			// reference the workflow this job belongs to if available
 			if(workflowTable != null){
-				// The workflow is optional, but the application and target system are always
-				// referenced.
+				// The workflow, the application and the target system are each referenced when
+				// known.
 				st.referenceStoreTable(workflowTable);
 			}
 			// reference the tables belonging to the corresponding application
 			// they will be created if they do not already exist
-			st.referenceStoreTable(appTable);
+			if(appTable != null){
+				st.referenceStoreTable(appTable);
+			}
 			// same as for the application
-			st.referenceStoreTable(targetSystemTable);
+			if(targetSystemTable != null){
+				st.referenceStoreTable(targetSystemTable);
+			}
 			
 			return st;
 			
@@ -529,7 +539,9 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 			
 			StoreTable ioDataSet = new StoreTable(hs);
 			// reference job and file meta data respectively
-			ioDataSet.referenceStoreTable(jobMetaData);
+			if(jobMetaData != null){
+				ioDataSet.referenceStoreTable(jobMetaData);
+			}
 			// Linking the file row to the job row marks it as that job's output.
 			ioDataSet.referenceStoreTable(st);
 			result.add(ioDataSet);
@@ -611,12 +623,14 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 	 * schema.
 	 */
 	synchronized protected void initSchema(Collection<SecureAccessService> accessServices) throws Exception{
+		synchronized(JobOutcomeStorerAccessService.class){
 		if(schema!=null) return;
 		// get schema from the service
-		schema = SimpleSchemaQuery.getSchema(new String[0], accessServices);
+		Schema loaded = SimpleSchemaQuery.getSchema(new String[0], accessServices);
 	    // add the schema to the SchemaHandler
-		SchemaHandler.insertSchema(schema);
-		
+		SchemaHandler.insertSchema(loaded);
+		schema = loaded;
+		}
 	}
 	
 	/**
@@ -649,14 +663,15 @@ public class JobOutcomeStorerAccessService extends AbstractOutcomeStorer {
 						storeQuery.getSecureAccessServices(),
 						logicalNameMapForReregistering,
 						j);
-				// Set only after re-registration succeeds, so a failure there leaves the job
-				// unfinished with errorMsg set.
+				// Set after re-registration succeeds; a failure there also ends storing, with
+				// errorMsg set.
 				finishedStoringToDMAS = true;
 				
 			}
 			// catch any errors
 			catch (Exception e1) {
 				errorMsg = e1.getMessage();
+				finishedStoringToDMAS = true;
 				logger.warn("Problem while re-registering logical names at data management services.", e1);
 			}
 		}
