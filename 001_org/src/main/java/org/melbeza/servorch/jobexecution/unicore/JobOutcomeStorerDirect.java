@@ -99,6 +99,9 @@ public class JobOutcomeStorerDirect extends AbstractOutcomeStorer {
 							.toArray(new StoreLocationRequestDocument.StoreLocationRequest.Input[0]),
 					true);
 
+			if(results==null){
+				throw new Exception("Could not register logical names at the Location Manager Service.");
+			}
 			logger.info(results.length+
 					" logical names were registered. Trying to upload the corresponding files to global storages:");
 			// retrieve and store all registered files
@@ -128,6 +131,9 @@ public class JobOutcomeStorerDirect extends AbstractOutcomeStorer {
 						toRegister.
 						toArray(new StoreLocationRequestDocument.StoreLocationRequest.Input[0]), 
 						true);
+			if(results==null){
+				throw new Exception("Could not register logical names at the Location Manager Service.");
+			}
 			logger.info(results.length+
 					" alternative logical names for files that have already been uploaded were registered:");
 			for (int i = 0; i < results.length; i++) {
