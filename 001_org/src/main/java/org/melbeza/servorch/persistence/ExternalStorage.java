@@ -108,18 +108,25 @@ public class ExternalStorage<T> extends RelationalDBDataStructure {
 		// Super runs first because it may drop the table. The CREATE below then builds a fresh
 		// one.
 		super.createTablesAndPreparedStatements();
+		Statement s = null;
 		try {
 			// If the table already exists, CREATE fails and the SQLException is swallowed, so
 			// existing rows are kept. The cache and checkpoint statements come before it so they
 			// still run in that case.
 			String sql = "CREATE CACHED TABLE entries (id VARCHAR PRIMARY KEY, data OTHER)";
-			Statement s = conn.createStatement();
+			s = conn.createStatement();
 			String cacheSize = "4096";
 			s.execute("SET CACHE_SIZE " + cacheSize);
 			s.execute("CHECKPOINT");
 			s.executeUpdate(sql);
-			s.close();
 		} catch (SQLException e) {
+		} finally {
+			if (s != null) {
+				try {
+					s.close();
+				} catch (SQLException e) {
+				}
+			}
 		}
 		try {
 			psUpdate = conn
@@ -165,6 +172,7 @@ public class ExternalStorage<T> extends RelationalDBDataStructure {
 			}
 		} catch (SQLException e) {
 			log.error("Error persisting.", e);
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -192,6 +200,7 @@ public class ExternalStorage<T> extends RelationalDBDataStructure {
 				psDelete.execute();
 			} catch (Exception e) {
 				log.error("Error", e);
+				throw new RuntimeException(e);
 			}
 		}
 	}
