@@ -41,8 +41,9 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 	public RelationalDBHashMap(String database_file) {
 		super(database_file);
 
+		ResultSet r = null;
 		try {
-			ResultSet r = query("SELECT id,hashkey,data FROM entries");
+			r = query("SELECT id,hashkey,data FROM entries");
 			String uniqueID;
 			S key;
 			T data;
@@ -51,6 +52,13 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 					uniqueID = r.getString(1);
 					key = (S)deserialize(r.getBinaryStream(2));
 					data = (T)deserialize(r.getBinaryStream(3));
+					if (key == null || data == null) {
+						log.error("Could not read entry " + uniqueID);
+						// Keep the row id so a later put of this key updates the row.
+						if (key != null)
+							ids.put(key, uniqueID);
+						continue;
+					}
 					map.put(key,data); 
 					ids.put(key, uniqueID);
 				}
@@ -60,6 +68,19 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 		}
 
 		catch (Exception e) {
+		}
+		finally {
+			if (r != null) {
+				try {
+					Statement st = r.getStatement();
+					r.close();
+					if (st != null)
+						st.close();
+				}
+				catch (SQLException e) {
+					log.error("Could not close id list", e);
+				}
+			}
 		}
 	}
 	
@@ -97,16 +118,16 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 
 		synchronized (map) {
 			try {
-				T result = map.put(key, value);
 				String uniqueID = ids.get(key);
 				// Only the first put of a key creates an id. Later puts reuse it, so the row is
 				// updated rather than duplicated.
 				if (uniqueID==null) {
 					uniqueID= UUID.randomUUID().toString();
-					ids.put(key, uniqueID);
 				}
 			    
 				dbStore(uniqueID,key, value);
+				ids.put(key, uniqueID);
+				T result = map.put(key, value);
 				if (logger.isTraceEnabled())
 					logger.trace(database_file + " put object: " + key
 							+ ", map size: " + map.size() + "\n" + map);
@@ -180,17 +201,26 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 	@Override
 	protected void createTablesAndPreparedStatements() {
 		super.createTablesAndPreparedStatements();
+		Statement s = null;
 		try {
 			// Both columns are BLOB. psRead returns hashkey first, then data.
 			String sql = "CREATE CACHED TABLE entries (id VARCHAR PRIMARY KEY, hashkey BLOB, data BLOB)";
-			Statement s = conn.createStatement();
+			s = conn.createStatement();
 			String cacheSize = "4096";
 			s.execute("SET CACHE_SIZE " + cacheSize);
 			s.execute("CHECKPOINT");
 			s.executeUpdate(sql);
-			s.close();
 		}
 		catch (SQLException e) {
+		}
+		finally {
+			if (s != null) {
+				try {
+					s.close();
+				}
+				catch (SQLException e) {
+				}
+			}
 		}
 		try {
 			psUpdate = conn.prepareStatement("UPDATE entries SET hashkey=? , data=? WHERE id=?");
@@ -235,6 +265,7 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 		}
 		catch (SQLException e) {
 			log.error("Error persisting.", e);
+			throw new IllegalStateException("Error persisting.", e);
 		}
 	}
 
@@ -267,6 +298,7 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 			}
 			catch (Exception e) {
 				log.error("Error", e);
+				throw new IllegalStateException("Error removing.", e);
 			}
 		}
 	}
