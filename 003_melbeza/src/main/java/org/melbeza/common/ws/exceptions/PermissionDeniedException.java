@@ -50,6 +50,6 @@ public class PermissionDeniedException extends FaultInfoException {
 	}
 
 	public static QName getFaultName(){
-		return new QName(IAccessService.namespace, "locationMapperFault");
+		return new QName(IAccessService.namespace, "permissionDeniedFault");
 	}
 }
