@@ -254,6 +254,10 @@ public class SchemaAttribute implements IAttribute, ISchemaItem {
 		this.stdConstraint = stdConstraint;
 		if (cont !=null) 
 			context = cont;
+		this.isLogicalName = isLogicalname;
+		this.unitGroup = unitGroup;
+		this.unit = stdUnit;
+		this.unitType = unitType;
 		// Registering with the table comes last, after every field this constructor sets.
 		table.addAttribute(this);
 	}
