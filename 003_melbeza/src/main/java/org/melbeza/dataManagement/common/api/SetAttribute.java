@@ -80,6 +80,7 @@ public class SetAttribute implements IAttribute, IConstraint {
 					throw new InvalidAttributeSettingException();
 				}
 			}
+			isInvalid = null;
 		}
 		
 		sa = oldAttr;
@@ -269,8 +270,9 @@ public class SetAttribute implements IAttribute, IConstraint {
 	 * @throws InvalidAttributeSettingException
 	 */
 	public void setSetting(Object o) throws InvalidAttributeSettingException {
-		if(!this.getSchemaAttribute().canHaveSetting(o)) 
-			this.setting = o;
+		if(!this.getSchemaAttribute().canHaveSetting(o) && !(this.sa.isLogicalName() && (o instanceof URI || o instanceof File)))
+			throw new InvalidAttributeSettingException();
+		this.setting = o;
 		if(this.sa.isLogicalName()){
 			if(setting instanceof URI)
 				connectedData = o;
