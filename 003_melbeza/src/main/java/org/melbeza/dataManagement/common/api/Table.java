@@ -258,7 +258,9 @@ public class Table implements ISchemaItem{
 				SchemaAttribute sa = SchemaHandler.getSchemaAttribute(ats[i].getDomainName(), ats[i].getTableName(), ats[i].getAttributeName());
 				primaryKey.add(sa);				
 			} catch (SchemaAttributeNotFoundException e) {
-				logger.log(Level.ALL,"A primary key could not be created, since the attribute does not exist",e);
+				logger.log(Level.WARNING,"A primary key could not be created, since the attribute does not exist",e);
+				primaryKey.clear();
+				return;
 			}
 	}
 
@@ -279,10 +281,13 @@ public class Table implements ISchemaItem{
 							cats[j].getReferencedAttribute().getTableName(), cats[j].getReferencedAttribute().getAttributeName()));
 				}
 				catch (SchemaAttributeNotFoundException e) {
-					logger.log(Level.ALL,"A foreign key could not be created, since the attribute does not exist",e);
+					logger.log(Level.WARNING,"A foreign key could not be created, since the attribute does not exist",e);
+					reference.clear();
+					break;
 				}
 			}
-			foreignKeys.add(reference);
+			if(!reference.isEmpty())
+				foreignKeys.add(reference);
 		}
 	}
 	
