@@ -354,7 +354,7 @@ public class FaultUtil {
 		PermissionDeniedFaultDocument fault = PermissionDeniedFaultDocument.Factory.newInstance();
 		PermissionDeniedFaultDocument.PermissionDeniedFault rf = fault.addNewPermissionDeniedFault();
 		PermissionDeniedFaultDocument.PermissionDeniedFault.FaultyItem fi = rf.addNewFaultyItem();
-		fi.setLogicalName(faultyPhysical);
+		fi.setPhysicalLocation(faultyPhysical);
 		rf.setDetailedDescription(detailedMessage);
 		rf.setShortDescription(mainMessage);
 		return fault;
