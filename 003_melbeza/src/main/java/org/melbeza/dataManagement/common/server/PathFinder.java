@@ -44,14 +44,14 @@ public class PathFinder {
             try {
                 curTable = SchemaHandler.getSchemaAttribute(i).getTable();
             } catch (SchemaAttributeNotFoundException e) {
-                logger.log(Level.ALL, "attribute "+i.getDomainName() + i.getTableName()+ i.getName() + " does not exist", e);
+                logger.log(Level.WARNING, "attribute "+i.getDomainName() + i.getTableName()+ i.getName() + " does not exist", e);
                 continue;
             }
             if (!tables.contains(curTable)) tables.add(curTable);
         }
 
         boolean first = false;
-        if (tree == null) {
+        if (tree == null && !tables.isEmpty()) {
             tree = new Tree(tables.getFirst(), null);
             first = true;
         }
@@ -108,7 +108,7 @@ public class PathFinder {
                 try {
                     table = SchemaHandler.getSchemaAttribute(i).getTable();
                 } catch (SchemaAttributeNotFoundException e) {
-                    logger.log(Level.ALL, "attribute "+i.getDomainName() + i.getTableName()+ i.getName() + " does not exist", e);
+                    logger.log(Level.WARNING, "attribute "+i.getDomainName() + i.getTableName()+ i.getName() + " does not exist", e);
                     continue;
                 }
 
@@ -392,6 +392,7 @@ public class PathFinder {
                 }
 
                 Tree childTree = children.get(child);
+                if (!relevant && subtreeHash != null && childTree.hashCode() != subtreeHash) continue;
                 HashMap<Table, String> childJoinClauses = childTree.getJoinClauses(elements, tableNameFormat, usedTables, relevant);
 
                 if (!relevant) {
@@ -461,6 +462,7 @@ public class PathFinder {
                         } else {
                             if (minorFirst) {
                                 tableConnection += " OR " + leftSide + "=" + rightSide;
+                                minorFirst = false;
                             } else {
                                 tableConnection += " AND " + leftSide + "=" + rightSide;
                             }
@@ -492,6 +494,7 @@ public class PathFinder {
                         } else {
                             if (minorFirst) {
                                 tableConnection += " OR " + leftSide + "=" + rightSide;
+                                minorFirst = false;
                             } else {
                                 tableConnection += " AND " + leftSide + "=" + rightSide;
                             }
@@ -593,7 +596,7 @@ public class PathFinder {
         Table maxTable = null;
         do {
             maxLinkCount = -1;
-            for (Iterator<Table> iterator = allTables.iterator(); iterator.hasNext();) {
+            for (Iterator<Table> iterator = allTables2.iterator(); iterator.hasNext();) {
                 Table t = iterator.next();
                 linkCount = t.getReferencedTables().size() + SchemaHandler.getReferencingTables(t).size();
                 if (linkCount > maxLinkCount) {
@@ -603,8 +606,8 @@ public class PathFinder {
                 }
             }
             orderedTables.add(maxTable);
-            allTables.remove(maxTable);
-        } while (allTables.size() > 0);
+            allTables2.remove(maxTable);
+        } while (allTables2.size() > 0);
 
 
 
