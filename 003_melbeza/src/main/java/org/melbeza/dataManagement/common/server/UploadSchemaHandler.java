@@ -68,6 +68,7 @@ public class UploadSchemaHandler {
 						uploadAttribute.getAttribute().getDomainName(), uploadAttribute.getAttribute().getTableName(),
 						uploadAttribute.getAttribute().getAttributeName(), null);
 			}
+			uploadAttribute.setTypeDef(typedef);
 		}
 		
 		
@@ -96,7 +97,7 @@ public class UploadSchemaHandler {
 								
 				if(table.attributes.size() == 0 && table.foreignKeys.size() == 0){
 					String message = "You can not upload an empy table";
-					FaultUtil.throwDomainRequestExceptionDomain(message, message,domainName, null);
+					FaultUtil.throwDomainRequestExceptionTable(message, message,domainName,tableName, null);
 				}
 				
 				if(schemaTable == null){
@@ -113,6 +114,7 @@ public class UploadSchemaHandler {
 					for(AttributeType attr : table.getPrimaryKey().getComposingAttributeArray()){
 						table.attributes.get(attr.getAttributeName()).getAttribute().setMandatoryLevel(MandatoryLevelType.MANDATORY);
 					}
+				}
 					
 	
 					
@@ -205,7 +207,6 @@ public class UploadSchemaHandler {
 
 						}
 					}
-				}
 
 				
 			}
@@ -737,6 +738,15 @@ public class UploadSchemaHandler {
 				FaultUtil.throwDomainRequestExceptionTable(message, message,domainName, tableName, null);
 			}
 			
+			if(!referencingAttribute.getDomainName().equals(domainName)){
+				String message = "Composing attribute of foreign key set in wrong domain";
+				FaultUtil.throwDomainRequestExceptionTable(message, message,domainName, tableName, null);
+			}
+			if(!referencingAttribute.getTableName().equals(tableName)){
+				String message = "Composing attribute of foreign key set in wrong table";
+				FaultUtil.throwDomainRequestExceptionTable(message, message,domainName, tableName, null);
+			}
+			
 			// all referencing attributes must point to the same table
 			if(referencingDomain.equals("")){
 				referencingDomain = referencingAttribute.getDomainName();
@@ -745,14 +755,6 @@ public class UploadSchemaHandler {
 				referencedTable = referencedAttribute.getTableName();
 			}
 			else{
-				if(!referencingAttribute.getDomainName().equals(domainName)){
-					String message = "Composing attribute of foreign key set in wrong domain";
-					FaultUtil.throwDomainRequestExceptionTable(message, message,domainName, tableName, null);
-				}
-				if(!referencingAttribute.getTableName().equals(tableName)){
-					String message = "Composing attribute of foreign key set in wrong table";
-					FaultUtil.throwDomainRequestExceptionTable(message, message,domainName, tableName, null);
-				}
 				if(!referencingDomain.equals(referencingAttribute.getDomainName())){
 					String message = "All composing attributes of referencing attribute of  a foreign key must point to the same table.";
 					FaultUtil.throwDomainRequestExceptionAttribute(message, message,referencingAttribute.getDomainName(),
