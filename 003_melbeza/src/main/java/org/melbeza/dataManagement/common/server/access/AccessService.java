@@ -185,7 +185,13 @@ public class AccessService implements IAccessService {
 		} catch (Exception e) {
 			// not one of the project's faults
 		}
-		if (fault == null || properties.schemaType().getElementProperty(root(fault).getName()) == null)
+		QName name = null;
+		if (fault != null) {
+			XmlCursor c = root(fault);
+			name = c.getName();
+			c.dispose();
+		}
+		if (name == null || properties.schemaType().getElementProperty(name) == null)
 			fault = FaultUtil.buildResourceNotAvailableFault("Operation failed", String.valueOf(t), "access service");
 		XmlCursor source = root(fault);
 		XmlCursor target = properties.newCursor();
