@@ -43,6 +43,7 @@ import org.melbeza.dataManagement.locationManager.ListFilesRequestDocument;
 import org.melbeza.dataManagement.locationManager.QueryLocationRequestDocument;
 import org.melbeza.dataManagement.locationManager.SetRightsRequestDocument;
 import org.melbeza.dataManagement.locationManager.StoreLocationRequestDocument;
+import org.melbeza.dataManagement.locationManager.UpdateLocationRequestDocument;
 import org.melbeza.workflow.xmlbeans.SubmittedWorkflowDocument;
 import org.melbeza.workflow.xmlbeans.WorkflowNameDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
@@ -216,6 +217,14 @@ public class FileStoreTest {
 				.getOwner()), rights.getGroup(), rights.getRights()));
 		assertEquals(1, locations(other).queryLocation(query("demo-a")).getQueryLocationResponse().getResultArray(0)
 				.sizeOfPhysicalLocationArray());
+
+		// an update of the locations keeps the rights
+		UpdateLocationRequestDocument update = UpdateLocationRequestDocument.Factory.newInstance();
+		update.addNewUpdateLocationRequest().addNewInput().setLogicalName("demo-a");
+		update.getUpdateLocationRequest().getInputArray(0).setPhysicalLocationArray(locations(user).queryLocation(
+				query("demo-a")).getQueryLocationResponse().getResultArray(0).getPhysicalLocationArray());
+		locations(user).updateLocation(update);
+		assertEquals("744", locations(other).getRights(get).getGetRightsResponse().getResultArray(0).getRights());
 	}
 
 	@Test

@@ -313,6 +313,12 @@ public class FileLocations {
 				String[] rights = check(in.getLogicalName(), user, role, WRITE);
 				remove(in.getLogicalName());
 				add(in.getLogicalName(), in.getPhysicalLocationArray(), rights[0], rights[1]);
+				PreparedStatement s = db.getConnection().prepareStatement(
+						"UPDATE c9m_location SET accessRights=? WHERE logicalName=?");
+				s.setString(1, rights[2]);
+				s.setString(2, in.getLogicalName());
+				s.executeUpdate();
+				s.close();
 				r.addNewResult().setLogicalName(in.getLogicalName());
 			}
 			return response;
