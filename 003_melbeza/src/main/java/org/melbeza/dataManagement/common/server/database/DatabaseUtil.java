@@ -552,6 +552,7 @@ public class DatabaseUtil {
 			String deletedSelectClause = "";
 						
 			for (IAttribute curAttribute : searchedAttributes) {
+				refAttribute = null;
 
 				
 				if (!curAttribute.getDomainName().startsWith("external_")) {
@@ -703,6 +704,9 @@ public class DatabaseUtil {
 						groupString = groupString + " OR ";
 					}
 					groupString = groupString + "c9m_aclGroup.groupID=" + groupID[i];
+				}
+				if (groupString.equals("")) {
+					groupString = "1=0";
 				}
 				accessCheck = accessCheck + attributeName + " IN ";
 				accessCheck = accessCheck + "(SELECT intKey FROM (SELECT DISTINCT c9m_rowEntry.intKey FROM c9m_rowEntry";
