@@ -83,6 +83,13 @@ public class RelationalDatabase implements IDatabase {
             databaseConnection.setAutoCommit(false);
         } catch (SQLException e) {
             logger.severe("Could not connect to database: " + databaseURL);
+            if (databaseConnection != null) {
+                try {
+                    databaseConnection.close();
+                } catch (SQLException ce) {
+                    logger.fine(FaultUtil.getExceptionString(ce));
+                }
+            }
             logger.fine(FaultUtil.getExceptionString(e));
 
             // Construct exception
