@@ -63,8 +63,9 @@ public class MsgLogParser extends File {
      */
     public MsgLogParser(File file, int format) {
         super(file.getPath());
+        FileInputStream fis = null;
         try {
-            FileInputStream fis = new FileInputStream(file);
+            fis = new FileInputStream(file);
             if (this.getName().matches("^.*\\.gz$")) {
                 m_reader = new BufferedReader(new InputStreamReader(new GZIPInputStream(fis)));
             } else {
@@ -72,6 +73,13 @@ public class MsgLogParser extends File {
             }
         } catch (Exception e) {
             Log.warn(LOG, "Exception opening file " + file.getPath(), e);
+            if (fis != null && m_reader == null) {
+                try {
+                    fis.close();
+                } catch (IOException ioe) {
+                    Log.warn(LOG, "Exception closing file " + file.getPath(), ioe);
+                }
+            }
         }
 
         // For example "Jan 15 2000" is parsed and written back as "2000-01-15".
@@ -222,14 +230,17 @@ public class MsgLogParser extends File {
     private MsgRecord getMessageRecord_SGE_IC( String line )
     throws ApelException {
         // For the first javadoc line this gives date "2000-01-01", time "12:00:00", gram id
-        // "208|job1" and job name "208". Matching m_jmaEventType_SGE_IC guarantees that the
-        // markers searched below are present.
+        // "208|job1" and job name "208". Matching m_jmaEventType_SGE_IC guarantees the
+        // GATEKEEPER_JM_ID and GRAM_SCRIPT_JOB_ID markers; a line without " manager type" is rejected.
         Utils utils = Utils.getInstance();
         MsgRecord msgRecord = new MsgRecord();
         String lineCopy = line;
         int gramScriptJobId_pos = lineCopy.indexOf( " has GRAM_SCRIPT_JOB_ID" );
         int gatekeeperJmId_pos = lineCopy.indexOf( "GATEKEEPER_JM_ID" );
         int endJobId_pos = lineCopy.indexOf( " manager type" );
+        if ( endJobId_pos < 0 ) {
+            throw new ApelException( "No manager type in SGE line: " + line );
+        }
         // This is the text between the markers, e.g. "208|job1|job.pbs sge". The pattern ensures
         // at least three '|'-separated fields.
         String gramScripJobIDJobMgr = lineCopy.substring( gramScriptJobId_pos, endJobId_pos ).replaceFirst( " has GRAM_SCRIPT_JOB_ID ", "" ).trim();

@@ -78,6 +78,7 @@ public class MsgLogParserTest {
 		// The second line's job manager id has no valid date: it is skipped.
 		String jma = "May  6 10:00:00 ce gridinfo[42]: JMA 2007/05/06 10:00:00 GATEKEEPER_JM_ID ";
 		List<MsgRecord> sge = parse("sge.log", MsgLogParser.SGE_FORMAT,
+				jma + "2007-05-06.09:59:57.0000012345.0000000003 has GRAM_SCRIPT_JOB_ID 207|ce|job.sh sge",
 				jma + "2007-05-06.09:59:58.0000012345.0000000001 has GRAM_SCRIPT_JOB_ID 208|ce|job.sh sge manager type jobmanager-sge",
 				jma + "2007-13-06.09:59:59.0000012345.0000000002 has GRAM_SCRIPT_JOB_ID 209|ce|job.sh sge manager type jobmanager-sge");
 		assertEquals(1, sge.size());
