@@ -32,9 +32,8 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			// the user does not exist. So we need to add him
 			String addUser = "INSERT INTO c9m_users (identification) VALUES (?)";
 			int id = -1;
-			try {
-				PreparedStatement aclStatement = databaseHandler
-						.getStatementWithKeys(databaseConnection, addUser);
+			try (PreparedStatement aclStatement = databaseHandler
+						.getStatementWithKeys(databaseConnection, addUser)) {
 				logger.finest(addUser);
 				logger.finest("Values= " + identification);
 				aclStatement.setString(1, identification);
@@ -74,9 +73,8 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 				// group does not exist, we have to add it
 				String addGroup = "INSERT INTO c9m_groups (identification) VALUES (?)";
 				int id = -1;
-				try {
-					PreparedStatement aclStatement = databaseHandler
-							.getStatementWithKeys(databaseConnection, addGroup);
+				try (PreparedStatement aclStatement = databaseHandler
+							.getStatementWithKeys(databaseConnection, addGroup)) {
 					logger.finest(addGroup);
 					logger.finest("Values= " + identification[i]);
 					aclStatement.setString(1, identification[i]);
@@ -385,9 +383,8 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			DDSRequestException {
 		String getUser = "SELECT userID FROM c9m_users WHERE identification=?";
 		int id = -1;
-		try {
-			PreparedStatement getUserStatement = databaseConnection
-					.prepareStatement(getUser);
+		try (PreparedStatement getUserStatement = databaseConnection
+					.prepareStatement(getUser)) {
 			logger.finest(getUser);
 			logger.finest("Values= "+identification);
 			getUserStatement.setString(1, identification);
@@ -415,9 +412,8 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			DDSRequestException {
 		String getGroup = "SELECT groupID FROM c9m_groups WHERE identification=?";
 		int id = -1;
-		try {
-			PreparedStatement getUserStatement = databaseConnection
-					.prepareStatement(getGroup);
+		try (PreparedStatement getUserStatement = databaseConnection
+					.prepareStatement(getGroup)) {
 			getUserStatement.setString(1, identification);
 			logger.finest(getGroup);
 			logger.finest("Values= "+identification);
@@ -444,8 +440,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			throws DDSRequestException, ResourceNotAvailableException,
 			PermissionDeniedException {
 		boolean[] rights = new boolean[7];
-		try {
-			Statement statement = databaseConnection.createStatement();
+		try (Statement statement = databaseConnection.createStatement()) {
 			logger.finest(sqlStatement);
 			ResultSet checkResultSet = statement.executeQuery(sqlStatement);
 			rights[0] = false;
@@ -495,9 +490,8 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 			throws DDSRequestException, ResourceNotAvailableException,
 			PermissionDeniedException {
 		boolean[] rights = new boolean[7];
-		try {
-			PreparedStatement checkPreparedStatement = databaseConnection
-					.prepareStatement(sqlStatement);
+		try (PreparedStatement checkPreparedStatement = databaseConnection
+					.prepareStatement(sqlStatement)) {
 			logger.finest(sqlStatement);
 			ResultSet checkResultSet = checkPreparedStatement.executeQuery();
 			rights[4] = false;
