@@ -196,10 +196,12 @@ public class GetPhysicalLocationQuery extends Query<HashMap<String,List<Endpoint
 							}
 							
 							// Results are taken only when both conditions hold. A FINISHED status
-							// without a result element keeps the loop polling.
+							// without a result element gives no filesets.
 							if (propDoc.getGetFilesOperationProperties().getStatus() == GetFilesStatusType.FINISHED &&
 								propDoc.getGetFilesOperationProperties().isSetResult())
 									results = propDoc.getGetFilesOperationProperties().getResult().getFilesetArray();
+							else if (propDoc.getGetFilesOperationProperties().getStatus() == GetFilesStatusType.FINISHED)
+								results = new GetFilesResultType.Fileset[0];
 							
 							if (results == null)
 								try
