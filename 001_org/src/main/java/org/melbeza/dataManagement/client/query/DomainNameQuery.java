@@ -26,6 +26,7 @@ import org.melbeza.dataManagement.DomainRequestFaultDocument;
 import org.melbeza.dataManagement.PermissionDeniedFaultDocument;
 import org.melbeza.dataManagement.ResourceNotAvailableFaultDocument;
 import org.melbeza.dataManagement.accessService.GetSchemaOperationPropertiesDocument;
+import org.melbeza.dataManagement.accessService.GetSchemaStatusType;
 import org.melbeza.dataManagement.accessService.GetSchemaRequestDocument;
 import org.melbeza.dataManagement.accessService.GetSchemaResponseDocument;
 import org.melbeza.dataManagement.accessService.GetSchemaResponseType;
@@ -145,9 +146,11 @@ public class DomainNameQuery extends
 									result = propsDoc
 											.getGetSchemaOperationProperties()
 											.getResult();
-									// A result that carries no DDSSchema leaves receivedSchema
-									// null, so polling goes on.
 									receivedSchema = result.getDDSSchema();
+									if (receivedSchema == null)
+										throw new Exception("Schema operation finished without a result");
+								} else if (propsDoc.getGetSchemaOperationProperties().getStatus() == GetSchemaStatusType.FINISHED) {
+									throw new Exception("Schema operation finished without a result");
 								} else {
 									// Polls repeat every 2000 ms until a schema arrives or an
 									// exception leaves the loop.
