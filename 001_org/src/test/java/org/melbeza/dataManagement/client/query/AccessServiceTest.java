@@ -36,6 +36,8 @@ import org.melbeza.dataManagement.accessService.StoreResponseType;
 import org.melbeza.dataManagement.accessService.UpdateOperationPropertiesDocument;
 import org.melbeza.dataManagement.accessService.UpdateRequestDocument;
 import org.melbeza.dataManagement.accessService.UploadSchemaRequestDocument;
+import org.melbeza.dataManagement.client.store.ExistingStoreTable;
+import org.melbeza.dataManagement.client.store.StoreTable;
 import org.melbeza.dataManagement.client.util.DMSASRegistry;
 import org.melbeza.dataManagement.client.util.SecureAccessService;
 import org.melbeza.dataManagement.common.api.Schema;
@@ -43,6 +45,7 @@ import org.melbeza.dataManagement.common.api.SchemaAttribute;
 import org.melbeza.dataManagement.common.api.SetAttribute;
 import org.melbeza.dataManagement.common.api.relation.Equals;
 import org.melbeza.dataManagement.common.api.relation.Greater;
+import org.melbeza.dataManagement.common.api.util.SchemaHandler;
 import org.melbeza.dataManagement.common.api.util.SetEqualAttribute;
 import org.oasisOpen.docs.wsrf.rp2.GetResourcePropertyDocument;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
@@ -319,4 +322,31 @@ public class AccessServiceTest {
 		assertTrue(updated.getDDSRequestFault().getDetailedDescription().contains("demo.sample.colour"), updated.xmlText());
 	}
 
+	@Test
+	@Order(7)
+	void aNewRowReferencesAStoredOne() throws Exception {
+		StoreTable site = new StoreTable(new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(
+				schema.getSchemaAttribute("demo", "site", "name"), "Lab B"))));
+		ExistingStoreTable stored = SimpleStoreQuery.upload(Arrays.asList(site), user).get(site);
+		StoreTable sample = new StoreTable(new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(
+				schema.getSchemaAttribute("demo", "sample", "label"), "s3"))));
+		sample.referenceStoreTable(stored);
+		SimpleStoreQuery.upload(Arrays.asList(sample), user);
+		assertEquals(new TreeSet<String>(Arrays.asList("s3|Lab B")), rows(SQLSearchQuery.searchSQL(new String[] { "demo" },
+				"SELECT s.label, demo_site.name FROM demo_sample AS s JOIN demo_site ON s.site = demo_site.id"
+						+ " WHERE s.label = 's3'", user)));
+	}
+
+	@Test
+	@Order(8)
+	void rowsOfTwoDomainsAreStoredOnceEach() throws Exception {
+		SimpleSchemaQuery.getSchema(new String[] { "common" }, user);
+		StoreTable site = new StoreTable(new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(
+				schema.getSchemaAttribute("demo", "site", "name"), "Lab C"))));
+		StoreTable app = new StoreTable(new HashSet<SetEqualAttribute>(Arrays.asList(new SetEqualAttribute(
+				SchemaHandler.getSchemaAttribute("common.Application.Name"), "app C"))));
+		SimpleStoreQuery.upload(Arrays.asList(site, app), user);
+		assertEquals(1, SQLSearchQuery.searchSQL(new String[] { "demo" }, "SELECT name FROM demo_site WHERE name = 'Lab C'",
+				user).getRows().length);
+	}
 }
