@@ -279,5 +279,22 @@ class OrchestratorTest {
 		ranOn(j);
 		assertEquals("lfn:/results/dmas.txt", SQLSearchQuery.searchSQL(new String[] { "common" },
 				"SELECT LogicalName FROM common_JobData", services).getRows()[0][0].getSettingString());
+
+		// a job naming no application: its outcome is stored with its job row all the same
+		Files.writeString(dir.resolve("storage/in/noapp.txt"), "result\n");
+		Job noApplication = new Job(JobDefinitionDocument.Factory.parse("<JobDefinition xmlns='http://schemas.ggf.org/jsdl/2005/11/jsdl' id='j"
+				+ ++jobs + "'><JobDescription><DataStaging><FileName>out.txt</FileName><CreationFlag>overwrite</CreationFlag>"
+				+ "<Source><URI>BFT:" + uas.getAddresses().get("StorageManagement") + "?res=default_storage#/in/noapp.txt</URI>"
+				+ "</Source><Target><URI>lfn:/results/noapp.txt</URI></Target></DataStaging></JobDescription></JobDefinition>"));
+		noApplication.setSecurityTokens(new SecurityTokens(new X500Principal("CN=alice"), null, null));
+		p.setProperty("c9m.servorch.use.dmas", "true");
+		try {
+			ranOn(run(new RandomStrategy(), noApplication));
+		} finally {
+			p.setProperty("c9m.servorch.use.dmas", "false");
+		}
+		assertEquals(1, SQLSearchQuery.searchSQL(new String[] { "common" }, "SELECT d.LogicalName FROM common_JobData d,"
+				+ " common_IODataSet io, common_AtomicJob a WHERE io.JobData = d.ID AND io.AtomicJob = a.ID"
+				+ " AND d.LogicalName = 'lfn:/results/noapp.txt'", services).getRows().length);
 	}
 }
