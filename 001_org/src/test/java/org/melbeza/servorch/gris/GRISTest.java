@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.xml.namespace.QName;
@@ -45,6 +46,7 @@ import org.melbeza.gris.xmlbeans.RemoveResourceResultType;
 import org.melbeza.gris.xmlbeans.ReportAttributeResultType;
 import org.melbeza.gris.xmlbeans.ReportAttributeType;
 import org.melbeza.gris.xmlbeans.ResourceType;
+import org.melbeza.servorch.broker.strategies.ExecutionTimesBasedStrategy;
 import org.w3.x2005.x08.addressing.EndpointReferenceType;
 import org.zenvirix.services.atomic.types.ProcessorType;
 
@@ -276,5 +278,23 @@ class GRISTest {
 		uas.start();
 		assertNotNull(one("s1").getAttribute(EmpiricExecutionTimesAttribute.KEY));
 		assertTrue(available(EmpiricExecutionTimesAttribute.KEY).getCoverage() > 0);
+	}
+
+	@Test
+	void setDataOfANewResourceRescalesTheKnownAttributes() {
+		AttributeGathering gathering = new AttributeGathering(dir.resolve("setdata").toString());
+		gathering.setData(new ResourceType[] { res("e1", "unicore6") });
+		gathering.setData(new ResourceType[] { res("e2", "unicore6") });
+		assertEquals(1d, gathering.getAvailableAttributes()[0].getCoverage(), 1e-9);
+	}
+
+	@Test
+	void aResourceWithSubMillisecondTimesGetsAFinitePriority() {
+		ResourceType fast = res("fast", "unicore6", new EmpiricExecutionTimesAttribute(0));
+		ResourceType slow = res("slow", "unicore6", new EmpiricExecutionTimesAttribute(100));
+		ResourceObject f = new ResourceObject(fast), s = new ResourceObject(slow);
+		Map<ResourceObject, Double> p = new ExecutionTimesBasedStrategy().prioritise(new ResourceObject[] { f, s }, null);
+		assertEquals(1d, p.values().stream().mapToDouble(Double::doubleValue).sum(), 1e-9);
+		assertTrue(p.get(f) > p.get(s), p.toString());
 	}
 }
