@@ -29,4 +29,14 @@ public class RelationalDBHashMapTest {
 		assertFalse(reopened.containsKey("b"));
 		reopened.shutdown();
 	}
+
+	@Test
+	public void aValueThatCannotBeStoredIsNotKept() {
+		String file = dir.resolve("map2").toAbsolutePath().toString();
+		RelationalDBHashMap<String, Object> map = new RelationalDBHashMap<String, Object>(file);
+		map.put("a", 1);
+		map.put("a", new Object()); // not serializable
+		assertEquals(Integer.valueOf(1), map.get("a"));
+		map.shutdown();
+	}
 }
