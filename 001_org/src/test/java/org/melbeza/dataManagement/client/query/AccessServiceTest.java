@@ -217,6 +217,12 @@ public class AccessServiceTest {
 		assertEquals(Arrays.asList("common", "demo"), Arrays.asList(DomainNameQuery.getAvailableDomains(user)));
 		Exception again = assertThrows(Exception.class, () -> UploadSchemaQuery.uploadSchema(upload("demo"), admin));
 		assertTrue(again.getCause().getMessage().contains("upload schema"), again.getCause().getMessage());
+		// a foreign key declared in another table than the one holding its referencing attribute
+		UploadSchemaRequestDocument.UploadSchemaRequest misplaced = upload("misplaced");
+		var tables = misplaced.getSchema().getDDSSchema().getDomainArray(0).getTableArray();
+		tables[0].addNewForeignKey().set(tables[1].getForeignKeyArray(0));
+		tables[1].removeForeignKey(0);
+		assertThrows(Exception.class, () -> UploadSchemaQuery.uploadSchema(misplaced, admin));
 	}
 
 	@Test
