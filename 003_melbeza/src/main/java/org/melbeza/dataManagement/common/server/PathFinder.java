@@ -194,7 +194,7 @@ public class PathFinder {
     
     private class Tree {
         private Table root; // root-node
-        private Tree rootroot; // the root of the tree ...
+        private Tree treeRoot; // the root of the tree ...
         private HashMap<Table, Tree> children; // hashmap of the childtrees
         private LinkedList<Table> connectedTables; // all tables that handle a foreign key connection
 
@@ -202,20 +202,20 @@ public class PathFinder {
         private HashSet<Table> tablesInTree; // all tables that are in this tree
         boolean fixed = false;
 
-        Tree(Table el, Tree rooroo) {
+        Tree(Table el, Tree treeRoot) {
             root = el;
             children = new HashMap<Table, Tree>();
             connectedTables = new LinkedList<Table>();
             reachableTables = new HashSet<Table>();
 
-            if (rooroo == null) {
+            if (treeRoot == null) {
 
-                rootroot = this;
+                this.treeRoot = this;
                 reachableTables.add(root);
                 tablesInTree = new HashSet<Table>();
                 tablesInTree.add(root);
             } else {
-                rootroot = rooroo;
+                this.treeRoot = treeRoot;
             }
 
 
@@ -248,7 +248,7 @@ public class PathFinder {
                 return getChild(container);
             }
 
-            Tree childTree = new Tree(container, this.rootroot);
+            Tree childTree = new Tree(container, this.treeRoot);
             children.put(container, childTree);
             return childTree;
         }
@@ -266,7 +266,7 @@ public class PathFinder {
 
         protected boolean findPath(Table element, HashSet<Table> inspectedTables) {
             if (element == root) {
-                rootroot.tablesInTree.add(root);
+                treeRoot.tablesInTree.add(root);
                 return true;
             }
 
@@ -284,7 +284,7 @@ public class PathFinder {
                 if (hasChild(connectedTable)) {
                     if (children.get(connectedTable).findPath(element, inspectedTables)) {
                         foundPath = true;
-                        rootroot.tablesInTree.add(connectedTable);
+                        treeRoot.tablesInTree.add(connectedTable);
                     }
                 }
 
@@ -296,8 +296,8 @@ public class PathFinder {
                     fixed = true;
 
                     reachableTables.add(element);
-                    rootroot.tablesInTree.add(root);
-                    rootroot.tablesInTree.add(element);
+                    treeRoot.tablesInTree.add(root);
+                    treeRoot.tablesInTree.add(element);
                     continue;
                 }
 
@@ -328,8 +328,8 @@ public class PathFinder {
                 foundPath = true;
                 fixed = true;
                 reachableTables.add(element);
-                rootroot.tablesInTree.add(root);
-                rootroot.tablesInTree.add(connectedTable);
+                treeRoot.tablesInTree.add(root);
+                treeRoot.tablesInTree.add(connectedTable);
 
             }
 
