@@ -585,9 +585,9 @@ public class PathFinder {
     }
 
     public static void printMegaTree(HashSet<Table> allTables) {
-        HashSet<Table> allTables2 = new HashSet<Table>();
+        HashSet<Table> remainingTables = new HashSet<Table>();
         for (Table t : allTables) {
-            allTables2.add(t);
+            remainingTables.add(t);
         }
         LinkedList<Table> orderedTables = new LinkedList<Table>();
 
@@ -596,7 +596,7 @@ public class PathFinder {
         Table maxTable = null;
         do {
             maxLinkCount = -1;
-            for (Iterator<Table> iterator = allTables2.iterator(); iterator.hasNext();) {
+            for (Iterator<Table> iterator = remainingTables.iterator(); iterator.hasNext();) {
                 Table t = iterator.next();
                 linkCount = t.getReferencedTables().size() + SchemaHandler.getReferencingTables(t).size();
                 if (linkCount > maxLinkCount) {
@@ -606,8 +606,8 @@ public class PathFinder {
                 }
             }
             orderedTables.add(maxTable);
-            allTables2.remove(maxTable);
-        } while (allTables2.size() > 0);
+            remainingTables.remove(maxTable);
+        } while (remainingTables.size() > 0);
 
 
 
