@@ -25,7 +25,7 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 	/**
 	 * An average above this counts as no usable history, and that resource gets no priority.
 	 */
-	protected final static double EPSILON = 1E16;
+	protected final static double NO_HISTORY_AVERAGE = 1E16;
 	
 	/**
 	 * the minimal average quality of this attribute to consider this resource as applicable
@@ -102,7 +102,7 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 						+ ": " + avg_execution_times[i]);
 			}
 
-			if (avg_execution_times[i] > EPSILON) { 
+			if (avg_execution_times[i] > NO_HISTORY_AVERAGE) { 
 				avg_execution_times[i] = Long.MAX_VALUE; // this resource has never or not recently done any work
 			} else {
 				reciproke_sum += 1.0/((double) avg_execution_times[i]);
