@@ -69,7 +69,7 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 		}
 		
 		long[] avg_execution_times = new long[all_res.length];
-		double reciproke_sum = 0;
+		double reciprocal_sum = 0;
 		long min_avg_execution_time = Long.MAX_VALUE;
 		long max_avg_execution_time = 0;
 		
@@ -105,7 +105,7 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 			if (avg_execution_times[i] > NO_HISTORY_AVERAGE) { 
 				avg_execution_times[i] = Long.MAX_VALUE; // this resource has never or not recently done any work
 			} else {
-				reciproke_sum += 1.0/((double) avg_execution_times[i]);
+				reciprocal_sum += 1.0/((double) avg_execution_times[i]);
 			}
 			
 			if (avg_execution_times[i] > max_avg_execution_time) {
@@ -125,7 +125,7 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 				// Priority is proportional to 1/average and normalised. For example, averages 2
 				// and 4 give a reciprocal sum of 0.75, so the priorities are 1/(2*0.75) = 0.667
 				// and 1/(4*0.75) = 0.333.
-				double priority = 1.0 / (avg_execution_times[i] * reciproke_sum);
+				double priority = 1.0 / (avg_execution_times[i] * reciprocal_sum);
 				priorities.put(all_res[i], new Double(priority));
 			}
 		}
