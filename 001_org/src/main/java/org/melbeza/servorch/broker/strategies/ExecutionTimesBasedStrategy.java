@@ -105,7 +105,7 @@ public class ExecutionTimesBasedStrategy extends BasicBrokerStrategy {
 			if (avg_execution_times[i] > NO_HISTORY_AVERAGE) { 
 				avg_execution_times[i] = Long.MAX_VALUE; // this resource has never or not recently done any work
 			} else {
-				reciprocal_sum += 1.0/((double) avg_execution_times[i]);
+				reciprocal_sum += 1.0/avg_execution_times[i];
 			}
 			
 			if (avg_execution_times[i] > max_avg_execution_time) {
