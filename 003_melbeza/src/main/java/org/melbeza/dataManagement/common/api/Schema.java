@@ -234,17 +234,17 @@ public class Schema {
 	 */
 	public void addDomain(Domain domain) {
 		boolean found = false;
-		Domain found2 = null;
+		Domain existing = null;
 		for (Domain existingDomain : schemaDomains) {
 			if (existingDomain.getName().equals(domain.getName())) {
 				found = true;
-				found2 = existingDomain;
+				existing = existingDomain;
 			}
 		}
 		if (!found) {
 			schemaDomains.add(domain);
 		} else
-			found2.addServices(domain.getServices());
+			existing.addServices(domain.getServices());
 	}
 	
 	/**
@@ -253,7 +253,7 @@ public class Schema {
 	 */
 	public void addTable(Table table) {
 		boolean found = false;
-		Table found2 = null;
+		Table existing = null;
 		// add domain if not already registered
 		Domain domain = table.getDomain();
 		addDomain(domain);
@@ -263,14 +263,14 @@ public class Schema {
 			if (existingTable.getDomain().getName().equals(table.getDomain().getName())) {
 				if (existingTable.getName().equals(table.getName())) {
 					found = true;
-					found2 = existingTable;
+					existing = existingTable;
 				}
 			}
 		}
 		if (!found) {
 			schemaTables.add(table);
 		} else
-			found2.addServices(table.getServices());
+			existing.addServices(table.getServices());
 	}
 	
 	/**
@@ -279,7 +279,7 @@ public class Schema {
 	 */
 	public void addSAttribute(SchemaAttribute sa) {
 		boolean found = false;
-		SchemaAttribute found2 = null;
+		SchemaAttribute existing = null;
 		// add table and domain of not already registered
 		Table table = sa.getTable(); 
 		addTable(table);
@@ -288,13 +288,13 @@ public class Schema {
 		for (SchemaAttribute existingAttr : getAllAttributes()) {
 			if (existingAttr.equals(sa)) {
 				found = true;
-				found2 = existingAttr;
+				existing = existingAttr;
 			}
 		}
 		if (!found) {
 			schemaAttrs.add(sa);
 		} else
-			found2.addServices(sa.getServices());
+			existing.addServices(sa.getServices());
 	}
 	
 	/**
@@ -310,28 +310,28 @@ public class Schema {
 		Collection<SchemaAttribute> newAllowedAttributes = new HashSet<SchemaAttribute>();
 		for (Domain actDom : newDomains) {
 			boolean found = false;
-			Domain found2 = null;
+			Domain existing = null;
 			for (Domain existingDomain : getDomains()) {
 				if (existingDomain.getName().equals(actDom.getName())) {
 					found = true;
-					found2 = existingDomain;
+					existing = existingDomain;
 				}
 			}
 			if (!found) {
 				schemaDomains.add(actDom);
 				newAllowedDomains.add(actDom);
 			} else
-				found2.addServices(actDom.getServices());
+				existing.addServices(actDom.getServices());
 		}
 		
 		for (Table actTable : newTables) {
 			boolean found = false;
-			Table found2 = null;
+			Table existing = null;
 			for (Table existingTable : getTables()) {
 				if (existingTable.getName().equals(actTable.getName())) {
 					if (existingTable.getDomain().getName().equals(actTable.getDomain().getName())) {
 						found = true;
-						found2 = existingTable;
+						existing = existingTable;
 					}
 				}
 			}
@@ -339,27 +339,27 @@ public class Schema {
 				schemaTables.add(actTable);
 				newAllowedTables.add(actTable);
 			} else
-				found2.addServices(actTable.getServices());
+				existing.addServices(actTable.getServices());
 		}
 
 		// New attributes are gathered first and added after the loop, so schemaAttrs is not
 		// modified while it is being iterated.
 		for (SchemaAttribute actAttr : newAttributes) {
 			boolean found = false;
-			SchemaAttribute found2 = null;
+			SchemaAttribute existing = null;
 			for (SchemaAttribute existingAttr : getAllAttributes()) {
 				if (existingAttr.getName().equals(actAttr.getName()))
 					if (existingAttr.getTable().getName().equals(actAttr.getTable().getName())) {
 						if (existingAttr.getTable().getDomain().getName().equals(actAttr.getTable().getDomain().getName())) {
 							found = true;
-							found2 = existingAttr;
+							existing = existingAttr;
 						}
 					}
 			}
 			if (!found)
 				newAllowedAttributes.add(actAttr);
 			else 
-				found2.addServices(actAttr.getServices());
+				existing.addServices(actAttr.getServices());
 		}
 		schemaAttrs.addAll(newAllowedAttributes);		
 	}
