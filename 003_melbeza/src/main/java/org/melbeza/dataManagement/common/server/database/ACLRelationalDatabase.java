@@ -110,11 +110,10 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 	public void setUserRights(int userID, int rowID, boolean[] rights)
 			throws ResourceNotAvailableException, PermissionDeniedException {
 		boolean allRightsSetToFalse = false;
-		// rights indices: 0 owner, 1 read, 2 write, 3 authorise
-		if (!rights[1]
-				&& !rights[2]
-				&& !rights[3]
-				&& !rights[0]) {
+		if (!rights[USER_READ]
+				&& !rights[USER_WRITE]
+				&& !rights[USER_AUTHORISE]
+				&& !rights[USER_OWNER]) {
 			// all rights are set to false
 			logger.finest("Deleting rights for userID " + userID
 					+ " and rowEntryID " + rowID);
@@ -152,28 +151,28 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 							.getStatementWithKeys(databaseConnection,
 									updateRights);
 					String values = "";
-					if (rights[1]) {
+					if (rights[USER_READ]) {
 						updateAclStatement.setInt(1, 1);
 						values += "1";
 					} else {
 						updateAclStatement.setInt(1, 0);
 						values += "0";
 					}
-					if (rights[2]) {
+					if (rights[USER_WRITE]) {
 						updateAclStatement.setInt(2, 1);
 						values += ",1";
 					} else {
 						updateAclStatement.setInt(2, 0);
 						values += ",0";
 					}
-					if (rights[3]) {
+					if (rights[USER_AUTHORISE]) {
 						updateAclStatement.setInt(3, 1);
 						values += ",1";
 					} else {
 						updateAclStatement.setInt(3, 0);
 						values += ",0";
 					}
-					if (rights[0]) {
+					if (rights[USER_OWNER]) {
 						updateAclStatement.setInt(4, 1);
 						values += ",1";
 					} else {
@@ -206,28 +205,28 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					values += rowID;
 					aclStatement.setInt(2, userID);
 					values += "," + userID;
-					if (rights[0]) {
+					if (rights[USER_OWNER]) {
 						aclStatement.setInt(3, 1);
 						values += ",1";
 					} else {
 						aclStatement.setInt(3, 0);
 						values += ",0";
 					}
-					if (rights[1]) {
+					if (rights[USER_READ]) {
 						aclStatement.setInt(4, 1);
 						values += ",1";
 					} else {
 						aclStatement.setInt(4, 0);
 						values += ",0";
 					}
-					if (rights[2]) {
+					if (rights[USER_WRITE]) {
 						aclStatement.setInt(5, 1);
 						values += ",1";
 					} else {
 						aclStatement.setInt(5, 0);
 						values += ",0";
 					}
-					if (rights[3]) {
+					if (rights[USER_AUTHORISE]) {
 						aclStatement.setInt(6, 1);
 						values += ",1";
 					} else {
@@ -254,10 +253,9 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 	public void setGroupRights(int groupID, int rowID, boolean[] rights)
 			throws ResourceNotAvailableException, PermissionDeniedException {
 		boolean allRightsSetToFalse = false;
-		// rights indices: 4 read, 5 write, 6 authorise
-		if (!rights[4]
-				&& !rights[5]
-				&& !rights[6]) {
+		if (!rights[GROUP_READ]
+				&& !rights[GROUP_WRITE]
+				&& !rights[GROUP_AUTHORISE]) {
 			// all rights are set to false
 			logger.finest("Deleting rights for groupID " + groupID
 					+ " and rowEntryID " + rowID);
@@ -296,21 +294,21 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 							.getStatementWithKeys(databaseConnection,
 									updateRights);
 					String values = "";
-					if (rights[4]) {
+					if (rights[GROUP_READ]) {
 						updateAclStatement.setInt(1, 1);
 						values += "1";
 					} else {
 						updateAclStatement.setInt(1, 0);
 						values += "0";
 					}
-					if (rights[5]) {
+					if (rights[GROUP_WRITE]) {
 						updateAclStatement.setInt(2, 1);
 						values += ",1";
 					} else {
 						updateAclStatement.setInt(2, 0);
 						values += ",0";
 					}
-					if (rights[6]) {
+					if (rights[GROUP_AUTHORISE]) {
 						updateAclStatement.setInt(3, 1);
 						values += ",1";
 					} else {
@@ -340,21 +338,21 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					values += rowID;
 					aclStatement.setInt(2, groupID);
 					values += "," + groupID;
-					if (rights[4]) {
+					if (rights[GROUP_READ]) {
 						aclStatement.setInt(3, 1);
 						values += ",1";
 					} else {
 						aclStatement.setInt(3, 0);
 						values += ",0";
 					}
-					if (rights[5]) {
+					if (rights[GROUP_WRITE]) {
 						aclStatement.setInt(4, 1);
 						values += ",1";
 					} else {
 						aclStatement.setInt(4, 0);
 						values += ",0";
 					}
-					if (rights[6]) {
+					if (rights[GROUP_AUTHORISE]) {
 						aclStatement.setInt(5, 1);
 						values += ",1";
 					} else {
@@ -443,10 +441,10 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 		try (Statement statement = databaseConnection.createStatement()) {
 			logger.finest(sqlStatement);
 			ResultSet checkResultSet = statement.executeQuery(sqlStatement);
-			rights[0] = false;
-			rights[1] = false;
-			rights[2] = false;
-			rights[3] = false;
+			rights[USER_OWNER] = false;
+			rights[USER_READ] = false;
+			rights[USER_WRITE] = false;
+			rights[USER_AUTHORISE] = false;
 			// without a row in the ACL table the user has no rights
 			if (checkResultSet.next()) {
 				// User exists and might have rights, therefore we have to read
@@ -454,22 +452,22 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 				if (checkResultSet
 						.getInt(databaseHandler
 								.transformColumnName("c9m_aclUser.owner")) == 1) {
-					rights[0] = true;
+					rights[USER_OWNER] = true;
 				}
 				if (checkResultSet
 						.getInt(databaseHandler
 								.transformColumnName("c9m_aclUser.readAccess")) == 1) {
-					rights[1] = true;
+					rights[USER_READ] = true;
 				}
 				if (checkResultSet
 						.getInt(databaseHandler
 								.transformColumnName("c9m_aclUser.writeAccess")) == 1) {
-					rights[2] = true;
+					rights[USER_WRITE] = true;
 				}
 				if (checkResultSet
 						.getInt(databaseHandler
 								.transformColumnName("c9m_aclUser.authoriseAccess")) == 1) {
-					rights[3] = true;
+					rights[USER_AUTHORISE] = true;
 				}
 
 			}
@@ -494,9 +492,9 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					.prepareStatement(sqlStatement)) {
 			logger.finest(sqlStatement);
 			ResultSet checkResultSet = checkPreparedStatement.executeQuery();
-			rights[4] = false;
-			rights[5] = false;
-			rights[6] = false;
+			rights[GROUP_READ] = false;
+			rights[GROUP_WRITE] = false;
+			rights[GROUP_AUTHORISE] = false;
 			// without a matching group row there are no group rights
 			if (checkResultSet.next()) {
 				// At least one group exists and might have rights, therefore we
@@ -506,21 +504,21 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					if (checkResultSet
 							.getInt(databaseHandler
 									.transformColumnName("c9m_aclGroup.readAccess")) == 1) {
-						rights[4] = true;
+						rights[GROUP_READ] = true;
 					}
 					if (checkResultSet
 							.getInt(databaseHandler
 									.transformColumnName("c9m_aclGroup.writeAccess")) == 1) {
-						rights[5] = true;
+						rights[GROUP_WRITE] = true;
 					}
 					if (checkResultSet
 							.getInt(databaseHandler
 									.transformColumnName("c9m_aclGroup.authoriseAccess")) == 1) {
-						rights[6] = true;
+						rights[GROUP_AUTHORISE] = true;
 					}
 					if (!checkResultSet.next()
-							|| (rights[4]
-									&& rights[5] && rights[6])) {
+							|| (rights[GROUP_READ]
+									&& rights[GROUP_WRITE] && rights[GROUP_AUTHORISE])) {
 						break;
 					}
 
