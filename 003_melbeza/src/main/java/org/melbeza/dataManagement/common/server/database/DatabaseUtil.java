@@ -351,13 +351,12 @@ public class DatabaseUtil {
 			limitSet = true;
 		}
 
-		String defaultTableNameFormat = "%D_%T";
 		if (tableNameFormat == null) {
-			tableNameFormat = defaultTableNameFormat;
+			tableNameFormat = StuffUtil.DEFAULT_TABLE_NAME_FORMAT;
 		} else {
 			tableNameFormat.toUpperCase();
 			if (!tableNameFormat.contains("%T")) {
-				tableNameFormat = defaultTableNameFormat;
+				tableNameFormat = StuffUtil.DEFAULT_TABLE_NAME_FORMAT;
 			}
 		}
 
