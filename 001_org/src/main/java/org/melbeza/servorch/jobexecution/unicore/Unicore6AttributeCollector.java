@@ -91,7 +91,7 @@ public class Unicore6AttributeCollector {
 			// instead.
 			doc = client.getResourcePropertiesDocument();
 			att = new ResponsiveAttribute(new Boolean(true));
-			addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+			addAttributeTypeToReportList(reportAttTypes, att
 					.toXml());
 		} catch (Exception e) {
 			logger.log(Level.WARN, "Resource "
@@ -101,7 +101,7 @@ public class Unicore6AttributeCollector {
 			// so the resource is not responding,
 			// generate attribute with value false
 			att = new ResponsiveAttribute(new Boolean(false));
-			addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+			addAttributeTypeToReportList(reportAttTypes, att
 					.toXml());
 		}
 		// Only a retrieved properties document leads to further attributes. If retrieval failed,
@@ -127,7 +127,7 @@ public class Unicore6AttributeCollector {
 					versions.put(app.getApplicationVersion(), app);
 				}
 				att = new ApplicationsAttribute(apps);
-				addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+				addAttributeTypeToReportList(reportAttTypes, att
 						.toXml());
 
 			} catch (Exception e) {
@@ -145,7 +145,7 @@ public class Unicore6AttributeCollector {
 				if (os != null && os.length > 0) {
 					att = new OSTypeAttribute(os);
 					addAttributeTypeToReportList(reportAttTypes,
-							(AttributeType) att.toXml());
+							att.toXml());
 				}
 			} catch (Exception e) {
 				logger.log(Level.WARN,
@@ -162,7 +162,7 @@ public class Unicore6AttributeCollector {
 
 					att = new IndividualPhysicalMemoryTypeAttribute(mem);
 					addAttributeTypeToReportList(reportAttTypes,
-							(AttributeType) att.toXml());
+							att.toXml());
 
 				}
 			} catch (Exception e) {
@@ -179,7 +179,7 @@ public class Unicore6AttributeCollector {
 				if (cpu != null) {
 					att = new ProcessorAttribute(cpu);
 					addAttributeTypeToReportList(reportAttTypes,
-							(AttributeType) att.toXml());
+							att.toXml());
 				}
 			} catch (Exception e) {
 				logger.log(Level.WARN,
@@ -225,7 +225,7 @@ public class Unicore6AttributeCollector {
 				cpusPerNode = 1;
 			}
 			// always add IndividualNumberOfCPUsAttribute to list
-			addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+			addAttributeTypeToReportList(reportAttTypes, att
 					.toXml());
 
 			RangeValueType nodes;
@@ -258,7 +258,7 @@ public class Unicore6AttributeCollector {
 			}
 
 			// always add TotalNumberOfNodesAttribute to list
-			addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+			addAttributeTypeToReportList(reportAttTypes, att
 					.toXml());
 
 			RangeValueType totalCPUs = null;
@@ -270,7 +270,7 @@ public class Unicore6AttributeCollector {
 				if (totalCPUs != null) {
 					att = new TotalNumberOfCPUsAttribute(totalCPUs);
 					addAttributeTypeToReportList(reportAttTypes,
-							(AttributeType) att.toXml());
+							att.toXml());
 				}
 			} catch (Exception e) {
 				logger.log(Level.WARN,
@@ -280,12 +280,12 @@ public class Unicore6AttributeCollector {
 			// Running jobs and connected users are added whenever the document was retrieved,
 			// without reading anything from it.
 			att = new NumRunningJobsAttribute(getEpr(), getStyle());
-			addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+			addAttributeTypeToReportList(reportAttTypes, att
 					.toXml());
 
 			// add dummy list of connected users
 			att = new ConnectedUsersAttribute();
-			addAttributeTypeToReportList(reportAttTypes, (AttributeType) att
+			addAttributeTypeToReportList(reportAttTypes, att
 					.toXml());
 
 		}
