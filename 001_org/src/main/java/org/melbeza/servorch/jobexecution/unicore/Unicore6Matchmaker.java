@@ -325,7 +325,7 @@ public class Unicore6Matchmaker implements IResourceMatchmaker {
 	 * @return the attribute
 	 */
 	protected AttributeType getAttribute(ResourceObject resource, QName name){
-		return (AttributeType)resource.getAttributes().get(name);
+		return resource.getAttributes().get(name);
 	}
 	
 	/**
@@ -531,7 +531,7 @@ public class Unicore6Matchmaker implements IResourceMatchmaker {
 		ProcessorAttribute att = new ProcessorAttribute();
 		AttributeType attType = getAttribute(resource, ProcessorAttribute.KEY);
 		att.parseAttribute(attType);
-		ProcessorType proc = (ProcessorType)att.getValue();
+		ProcessorType proc = att.getValue();
 		try {
 			
 
@@ -610,7 +610,7 @@ public class Unicore6Matchmaker implements IResourceMatchmaker {
 		try{ 
 			AttributeType attType = getAttribute(resource, TotalNumberOfNodesAttribute.KEY);
 			att.parseAttribute(attType);		
-			RangeValueType available = (RangeValueType)att.getValue();
+			RangeValueType available = att.getValue();
 			boolean enoughNodes = RangeValueUtils.fitsInto(required, available);
 			if(!enoughNodes){
 				addUnmetRequirement(result, res.getTotalResourceCount());
