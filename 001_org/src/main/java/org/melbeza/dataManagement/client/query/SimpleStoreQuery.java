@@ -192,8 +192,8 @@ public class SimpleStoreQuery extends
 						// and the second is 35. The status reaches 65 once the request is built.
 						// totalUpload is never zero here, because this branch needs at least one
 						// count above zero.
-						writeStatusToAllRRecvs(5 + (double) ((double) whichUpload
-								* (double) 60 / (double) totalUpload),
+						writeStatusToAllRRecvs(5 + ((double) whichUpload
+								* (double) 60 / totalUpload),
 								"Uploading item " + (whichUpload + 1)
 										+ " (file) from " + totalUpload);
 						try {
@@ -212,8 +212,8 @@ public class SimpleStoreQuery extends
 					// table had URIs before the file step, since the counts were taken up front.
 					// Streams come after it, so URIs made from streams are never copied again.
 					if (uploadURIs > 0) {
-						writeStatusToAllRRecvs(5 + (double) ((double) whichUpload
-								* (double) 60 / (double) totalUpload),
+						writeStatusToAllRRecvs(5 + ((double) whichUpload
+								* (double) 60 / totalUpload),
 								"Uploading item " + (whichUpload + 1)
 										+ " (uri) from " + totalUpload);
 						try {
@@ -228,8 +228,8 @@ public class SimpleStoreQuery extends
 						whichUpload++;
 					}
 					if (uploadStreams > 0) {
-						writeStatusToAllRRecvs(5 + (double) ((double) whichUpload
-								* (double) 60 / (double) totalUpload),
+						writeStatusToAllRRecvs(5 + ((double) whichUpload
+								* (double) 60 / totalUpload),
 								"Uploading item " + (whichUpload + 1)
 										+ " (stream) from " + totalUpload);
 						try {
