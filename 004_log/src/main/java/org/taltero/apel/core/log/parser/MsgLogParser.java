@@ -343,8 +343,6 @@ public class MsgLogParser extends File {
 
         // This iterates the live vector, so calling parse() again during iteration makes the
         // iterator fail.
-        MsgRecordIterator msgIterator = new MsgRecordIterator(m_msgRecords.iterator());
-
-        return (msgIterator);
+        return new MsgRecordIterator(m_msgRecords.iterator());
     }
 }
