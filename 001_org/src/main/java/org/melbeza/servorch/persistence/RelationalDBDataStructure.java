@@ -133,8 +133,7 @@ public abstract class RelationalDBDataStructure {
 		synchronized (conn) {
 			try {
 				Statement s = conn.createStatement();
-				ResultSet r = s.executeQuery(sql);
-				return r;
+				return s.executeQuery(sql);
 				}
 			catch (SQLException e) {
 				logger.fatal("Error executing " + sql, e);
