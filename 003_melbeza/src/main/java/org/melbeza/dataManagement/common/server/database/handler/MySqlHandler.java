@@ -213,8 +213,7 @@ public class MySqlHandler implements IDatabaseHandler {
 		first = false;
 	    }
 	}
-	String createKey = firstPart + secondPart + ");";
-	return createKey;
+	return firstPart + secondPart + ");";
     }
 
     /**
