@@ -378,8 +378,7 @@ public class UploadSchemaHandler {
 		if(domain == null) return null;
 		UploadTable table = domain.getTable(tableName);
 		if(table == null) return null;
-		UploadAttribute attribute = table.getAttribute(attributeName);
-		return attribute;
+		return table.getAttribute(attributeName);
 		
 	}
 	
