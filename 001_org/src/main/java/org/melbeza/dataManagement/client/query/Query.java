@@ -81,9 +81,7 @@ public abstract class Query<RESULT, INFO extends IInfo> implements ITask<RESULT,
 								{
 									FaultType ft = (FaultType)getMethod.invoke(o);
 																		
-									Exception e = new Exception(ft.getShortDescription()+"("+ft.getDetailedDescription()+")");
-									
-									throw e;
+									throw new Exception(ft.getShortDescription()+"("+ft.getDetailedDescription()+")");
 								}
 								
 								
