@@ -71,8 +71,6 @@ public abstract class CombinedConstraint implements IConstraint {
 	}
 	
 	public boolean containsAttributeType(IAttribute ia) {
-		boolean bool = false;
-		
 		for(Iterator<? extends IConstraint> it = subConstraints.iterator(); it.hasNext();) {
 			IConstraint sub = it.next();
 			
@@ -91,7 +89,7 @@ public abstract class CombinedConstraint implements IConstraint {
 			}
 			
 		}
-		return bool;
+		return false;
 	}
 	
 	//for debugging purposes
