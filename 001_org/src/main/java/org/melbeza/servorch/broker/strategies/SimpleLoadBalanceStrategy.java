@@ -55,8 +55,7 @@ public class SimpleLoadBalanceStrategy extends BasicBrokerStrategy {
 
 		// Only the single least-loaded resource is returned, with priority 1.
 		Map<ResourceObject, Double> priorities = new HashMap<ResourceObject, Double>();
-		double priority = 1.0;
-		priorities.put(all_res[choice], new Double(priority));
+		priorities.put(all_res[choice], new Double(1.0));
 
 		return priorities;
 	}
