@@ -145,6 +145,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					logger.finest(deleteRights);
 					logger.finest("Values= " + values);
 					deleteACLStatement.executeUpdate();
+					deleteACLStatement.close();
 				} else {
 					String updateRights = "UPDATE c9m_aclUser SET readAccess=?, writeAccess=?,authoriseAccess=?, owner=? WHERE rowEntryID=? AND userID=?";
 					PreparedStatement updateAclStatement = databaseHandler
@@ -186,6 +187,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					logger.finest(updateRights);
 					logger.finest("Values= " + values);
 					updateAclStatement.executeUpdate();
+					updateAclStatement.close();
 				}
 			} else {
 				if (allRightsSetToFalse) {
@@ -236,8 +238,10 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					logger.finest(setRights);
 					logger.finest("Values= " + values);
 					aclStatement.executeUpdate();
+					aclStatement.close();
 				}
 			}
+			getAclStatement.close();
 		} catch (SQLException e) {
 			logger.warning("Error when querying database: " + databaseURL
 					+ "\n" + e.getErrorCode() + ":" + e.getSQLState() + ":"
@@ -287,6 +291,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					logger.finest(deleteRights);
 					logger.finest("Values= " + values);
 					deleteACLStatement.executeUpdate();
+					deleteACLStatement.close();
 
 				} else {
 					String updateRights = "UPDATE c9m_aclGroup SET readAccess=?, writeAccess=?,authoriseAccess=? WHERE rowEntryID=? AND groupID=?";
@@ -322,6 +327,7 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					logger.finest(updateRights);
 					logger.finest("Values= " + values);
 					updateAclStatement.executeUpdate();
+					updateAclStatement.close();
 				}
 			} else {
 				if (allRightsSetToFalse) {
@@ -362,8 +368,10 @@ public abstract class ACLRelationalDatabase extends RelationalDatabase implement
 					logger.finest(setRights);
 					logger.finest("Values= " + values);
 					aclStatement.executeUpdate();
+					aclStatement.close();
 				}
 			}
+			getAclStatement.close();
 		} catch (SQLException e) {
 			logger.warning("Error when querying database: " + databaseURL
 					+ "\n" + e.getErrorCode() + ":" + e.getSQLState() + ":"
