@@ -108,25 +108,16 @@ public class ExternalStorage<T> extends RelationalDBDataStructure {
 		// Super runs first because it may drop the table. The CREATE below then builds a fresh
 		// one.
 		super.createTablesAndPreparedStatements();
-		Statement s = null;
-		try {
+		try (Statement s = conn.createStatement()) {
 			// If the table already exists, CREATE fails and the SQLException is swallowed, so
 			// existing rows are kept. The cache and checkpoint statements come before it so they
 			// still run in that case.
 			String sql = "CREATE CACHED TABLE entries (id VARCHAR PRIMARY KEY, data OTHER)";
-			s = conn.createStatement();
 			String cacheSize = "4096";
 			s.execute("SET CACHE_SIZE " + cacheSize);
 			s.execute("CHECKPOINT");
 			s.executeUpdate(sql);
 		} catch (SQLException e) {
-		} finally {
-			if (s != null) {
-				try {
-					s.close();
-				} catch (SQLException e) {
-				}
-			}
 		}
 		try {
 			psUpdate = conn

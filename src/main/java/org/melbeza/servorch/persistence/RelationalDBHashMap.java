@@ -72,10 +72,7 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 		finally {
 			if (r != null) {
 				try {
-					Statement st = r.getStatement();
-					r.close();
-					if (st != null)
-						st.close();
+					r.getStatement().close();
 				}
 				catch (SQLException e) {
 					log.error("Could not close id list", e);
@@ -201,26 +198,15 @@ public class RelationalDBHashMap<S, T> extends RelationalDBDataStructure
 	@Override
 	protected void createTablesAndPreparedStatements() {
 		super.createTablesAndPreparedStatements();
-		Statement s = null;
-		try {
+		try (Statement s = conn.createStatement()) {
 			// Both columns are BLOB. psRead returns hashkey first, then data.
 			String sql = "CREATE CACHED TABLE entries (id VARCHAR PRIMARY KEY, hashkey BLOB, data BLOB)";
-			s = conn.createStatement();
 			String cacheSize = "4096";
 			s.execute("SET CACHE_SIZE " + cacheSize);
 			s.execute("CHECKPOINT");
 			s.executeUpdate(sql);
 		}
 		catch (SQLException e) {
-		}
-		finally {
-			if (s != null) {
-				try {
-					s.close();
-				}
-				catch (SQLException e) {
-				}
-			}
 		}
 		try {
 			psUpdate = conn.prepareStatement("UPDATE entries SET hashkey=? , data=? WHERE id=?");

@@ -709,32 +709,23 @@ public class GetFileQuery extends Query<HashMap<String, String>, SimpleInfo> {
 
 					if (!f.exists())
 						f.createNewFile();
-					OutputStream out = new FileOutputStream(f);
-					try {
+					try (OutputStream out = new FileOutputStream(f)) {
 						sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
 								.readAllData(out);
-					} finally {
-						out.close();
 					}
 					return f;
 				} else {
-					OutputStream out = new FileOutputStream(target);
-					try {
+					try (OutputStream out = new FileOutputStream(target)) {
 						sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
 								.readAllData(out);
-					} finally {
-						out.close();
 					}
 					return target;
 				}
 			} else {
 				target.createNewFile();
-				OutputStream out = new FileOutputStream(target);
-				try {
+				try (OutputStream out = new FileOutputStream(target)) {
 					sc.getExport(locationOnSMS, ProtocolType.Enum.forString(getProtocol()))
 							.readAllData(out);
-				} finally {
-					out.close();
 				}
 				return target;
 			}

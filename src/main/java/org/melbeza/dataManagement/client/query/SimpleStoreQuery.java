@@ -585,11 +585,8 @@ public class SimpleStoreQuery extends
 			FileTransferClient exportClient = sc.getImport(
 					subDir + "/" + f.getName(), new ProtocolType.Enum[] { ProtocolType.Enum
 							.forString(getProtocol()) });
-			FileInputStream fin = new FileInputStream(f);
-			try {
+			try (FileInputStream fin = new FileInputStream(f)) {
 				exportClient.writeAllData(fin);
-			} finally {
-				fin.close();
 			}
 			GridFileType gft = sc.listProperties(subDir + "/" + f.getName());
 			logger.log(Level.FINEST, "Storage size:" + gft.getPath() + " "
