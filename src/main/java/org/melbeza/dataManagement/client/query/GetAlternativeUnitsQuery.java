@@ -136,15 +136,12 @@ public class GetAlternativeUnitsQuery extends
 							String group = result.getUnitGroup();
 							String[] units = result.getUnitArray();
 							returnMap.put(group, units);
-							//put result
-							for (@SuppressWarnings("unchecked")
-							IResultReceiver<HashMap<String, String[]>, SimpleInfo> actRecv : getResultReceivers()) {
-								// Receivers are called inside the loop, once per result entry,
-								// each time with the same map object holding the entries added so
-								// far.
-								actRecv.putResult(returnMap, new SimpleInfo(this,
-										"Finished unit query"));
-							}
+						}
+						//put result
+						for (@SuppressWarnings("unchecked")
+						IResultReceiver<HashMap<String, String[]>, SimpleInfo> actRecv : getResultReceivers()) {
+							actRecv.putResult(returnMap, new SimpleInfo(this,
+									"Finished unit query"));
 						}
 					} catch (Throwable t) {
 						for (@SuppressWarnings("unchecked")

@@ -289,6 +289,8 @@ public class AccessServiceTest {
 		List<String> units = Arrays.asList(GetAlternativeUnitsQuery.getUnits("mass", user));
 		assertTrue(units.containsAll(Arrays.asList("kg", "g", "mg", "t")), units.toString());
 		assertEquals(0, GetAlternativeUnitsQuery.getUnits("colour", user).length);
+		// an answer that lists no group is still a result
+		assertTrue(GetAlternativeUnitsQuery.getUnits(List.<String>of(), user).isEmpty());
 
 		// a schema the client got elsewhere names an attribute this service lacks
 		GetSchemaResponseType.DDSSchema other = GetSchemaResponseDDSDocument.Factory.parse("<getSchemaResponseDDS xmlns="
