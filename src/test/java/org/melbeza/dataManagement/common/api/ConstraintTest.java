@@ -67,6 +67,8 @@ public class ConstraintTest {
 		assertTrue(new And(List.of(new SetEqualAttribute(name, "benzene"), new SetAttribute(name, new Like(), "b_nz%"))).canBeResolved());
 		assertFalse(new And(List.of(new SetEqualAttribute(name, "water"), new SetAttribute(name, new Like(), "b_nz%"))).canBeResolved());
 		assertFalse(new And(List.of(new SetEqualAttribute(charge, 3.0), new SetAttribute(charge, new LessEqual(), 2.0))).canBeResolved());
+		// an or of ranges on one attribute resolves if one of them does
+		assertTrue(new Or(List.of(new SetAttribute(year, new Less(), BigInteger.valueOf(1990)), new SetAttribute(year, new GreaterEqual(), BigInteger.valueOf(2000)))).canBeResolved());
 		assertThrows(InvalidAttributeSettingException.class, () -> new SetAttribute(year, new Equals(), "last year"));
 	}
 }

@@ -70,6 +70,9 @@ public class Or extends CombinedConstraint
 					}
 				}
 			}
+			for (IConstraint ic:subConstraints){
+				if (ic.canBeResolved()) return true;
+			}
 			return false;
 		}
 		
