@@ -59,6 +59,7 @@ public class UnicoreExecutionResource implements IExecutionResource {
 		// The job is sent to its submission EPR, using credentials from createSecProps.
 		tss = createTSSClient(j);
 		JobClient jobClient = tss.submit(req);
+		j.setJobEpr(jobClient.getEPR());
 		
 		//we now have the actual job EPR, also ask for some metadata about the queue 
 		//and its containing resource to store this information in the job context
@@ -68,7 +69,6 @@ public class UnicoreExecutionResource implements IExecutionResource {
 			JobPropertiesDocument.JobProperties props = 
 				jobClient.getResourcePropertiesDocument().getJobProperties();
 
-			j.setJobEpr(jobClient.getEPR());
 			j.setSubmissionTime(props.getSubmissionTime().getTime());
 			j.setTerminationTime(props.getTerminationTime().getDateValue());
 			
